@@ -1,0 +1,137 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure atomicstablizerUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure atomicstablizerUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure atomicstablizerUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure atomicstablizerUpdateTick!");
+			return;
+		}
+
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+
+		world.func_184148_a(null, (x), (y), (z),
+				(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:Atomic_stablizer"))),
+				SoundCategory.NEUTRAL, (float) 1.0, (float) 1);
+		// Replace the item in slot 0 with its stabilized counterpart
+		if ((new ItemStack(new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
+				.func_77973_b()) == (new ItemStack((mcreator_unstablegold.block), (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151043_k)));
+			}
+		}
+		if ((new ItemStack(new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
+				.func_77973_b()) == (new ItemStack((mcreator_unstableiron.block), (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151042_j)));
+			}
+		}
+		if ((new ItemStack(new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
+				.func_77973_b()) == (new ItemStack((mcreator_unstablediamond.block), (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151045_i)));
+			}
+		}
+		if ((new ItemStack(new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
+				.func_77973_b()) == (new ItemStack((mcreator_ingottungsten.block), (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack((mcreator_superstablizedtungsteningot.block))));
+			}
+		}
+		if ((new ItemStack(new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
+				.func_77973_b()) == (new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack((mcreator_superstablizedglass.block))));
+			}
+		}
+	}
+}

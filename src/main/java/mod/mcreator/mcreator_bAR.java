@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bAR extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		{
+			final ItemStack recStack = new ItemStack((mcreator_bladeaxle.block));
+			Ingredient[] recipe = new Ingredient[] {
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))) };
+			GameRegistry.addShapelessRecipe(new ResourceLocation("modname:bar"), new ResourceLocation("custom"),
+					recStack, recipe);
+		}
+
+	}
+}

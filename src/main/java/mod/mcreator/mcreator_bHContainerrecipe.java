@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bHContainerrecipe extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		{
+			final ItemStack recStack = new ItemStack((mcreator_blackholecontainer.block));
+			Object[] recipe = new Object[] { "012", "3 5", "678", '0',
+					Ingredient
+							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+					'1',
+					Ingredient
+							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+					'2',
+					Ingredient
+							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+					'3',
+					Ingredient.func_193369_a(new ItemStack((mcreator_superstablizedglass.block), (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack((mcreator_superstablizedglass.block), (int) (1))), '6',
+					Ingredient
+							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+					'7',
+					Ingredient
+							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+					'8',
+					Ingredient
+							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))) };
+			GameRegistry.addShapedRecipe(new ResourceLocation("modname:bhcontainerrecipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+
+	}
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_biomashermixerrecipe extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		{
+			final ItemStack recStack = new ItemStack((mcreator_biomashermixer.block));
+			Object[] recipe = new Object[] { "012", " 4 ", "678", '0',
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '1',
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '8',
+					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))) };
+			GameRegistry.addShapedRecipe(new ResourceLocation("modname:biomashermixerrecipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+
+	}
+}

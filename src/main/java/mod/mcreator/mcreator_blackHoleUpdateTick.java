@@ -1,0 +1,102 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_blackHoleUpdateTick extends modname.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure blackHoleUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure blackHoleUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure blackHoleUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure blackHoleUpdateTick!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// When the industrial plating frame below is complete, turn it into the quantum tunneler structure
+		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+				.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+					.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
+				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+						.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
+					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+							.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
+						if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+								.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
+							if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z)))
+									.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
+								if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z)))
+										.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
+									if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 1)))).func_177230_c() == (mcreator_industrialplating.block
+											.func_176223_P()).func_177230_c()) {
+										if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 1)))).func_177230_c() == (mcreator_industrialplating.block
+												.func_176223_P()).func_177230_c()) {
+											if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)))).func_177230_c() == (mcreator_industrialplating.block
+													.func_176223_P()).func_177230_c()) {
+												if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == (mcreator_industrialplating.block
+														.func_176223_P()).func_177230_c()) {
+													if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == (mcreator_industrialplating.block
+															.func_176223_P()).func_177230_c()) {
+														if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)))).func_177230_c() == (mcreator_industrialplating.block
+																.func_176223_P()).func_177230_c()) {
+															world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+																	(mcreator_quantumTunneler.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+																	(mcreator_tunneleroutput.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) z),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) z),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) (z + 1)),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) (z - 1)),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+															world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z),
+																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+}

@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cIOR extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_crushedironore.block, (int) (1)), smeltStack, (float) 1.0);
+	}
+}

@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+public class mcreator_cakeantipickblock extends modname.ModElement {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure cakeantipickblock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity) instanceof EntityLivingBase
+				? ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(mcreator_mangocakequarter.block, (int) (1)))
+				: false) && (entity instanceof EntityPlayer)) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(
+					new ItemStack(mcreator_mangocakequarter.block, (int) (1)).func_77973_b(), -1, 64, null);
+		}
+		if (((entity) instanceof EntityLivingBase
+				? ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(mcreator_mangocakehalf.block, (int) (1)))
+				: false) && (entity instanceof EntityPlayer)) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(
+					new ItemStack(mcreator_mangocakehalf.block, (int) (1)).func_77973_b(), -1, 64, null);
+		}
+		if (((entity) instanceof EntityLivingBase
+				? ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(mcreator_mangocake3quarters.block, (int) (1)))
+				: false) && (entity instanceof EntityPlayer)) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(
+					new ItemStack(mcreator_mangocake3quarters.block, (int) (1)).func_77973_b(), -1, 64, null);
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			EntityPlayer entity = event.player;
+			World world = entity.field_70170_p;
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
+
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			executeProcedure(dependencies);
+		}
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+}

@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Plays the crusher sound and replaces the item in slot 0 with its crushed
+ * form.
+ */
+public class mcreator_crusherUpdateTick extends modname.ModElement {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+
+			System.err.println("Failed to load dependency x for procedure crusherUpdateTick!");
+
+			return;
+		}
+		if (dependencies.get("y") == null) {
+
+			System.err.println("Failed to load dependency y for procedure crusherUpdateTick!");
+
+			return;
+		}
+		if (dependencies.get("z") == null) {
+
+			System.err.println("Failed to load dependency z for procedure crusherUpdateTick!");
+
+			return;
+		}
+		if (dependencies.get("world") == null) {
+
+			System.err.println("Failed to load dependency world for procedure crusherUpdateTick!");
+
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_184148_a((EntityPlayer) null, x, y, z,
+				((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("modname:Crusher_on"))),
+				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		if ((new ItemStack((new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
+				mcreator_cooledmeteor.block, (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+							new ItemStack(mcreator_crushedmeteor.block, (int) (2)));
+				}
+			}
+		} else if ((new ItemStack((new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
+				mcreator_tungstenore.block, (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+							new ItemStack(mcreator_crushedtungsten.block, (int) (2)));
+				}
+			}
+		} else if ((new ItemStack((new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
+				Blocks.field_150366_p, (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+							new ItemStack(mcreator_crushedironore.block, (int) (2)));
+				}
+			}
+		} else if ((new ItemStack((new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
+				Blocks.field_150352_o, (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+							new ItemStack(mcreator_crushedgoldore.block, (int) (2)));
+				}
+			}
+		} else if ((new ItemStack((new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
+				mcreator_crystal.block, (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+							new ItemStack(mcreator_crushedaquamarine.block, (int) (2)));
+				}
+			}
+		} else if ((new ItemStack((new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_77973_b();
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
+				mcreator_slate.block, (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+							new ItemStack(mcreator_slatesand.block, (int) (1)));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,161 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_crusherfillerguifunction extends modname.ModElement {
+   // When slot 0 holds exactly one crushable item, replaces it with its crushed form.
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if(dependencies.get("x") == null) {
+         System.err.println("Failed to load dependency x for procedure crusherfillerguifunction!");
+      } else if(dependencies.get("y") == null) {
+         System.err.println("Failed to load dependency y for procedure crusherfillerguifunction!");
+      } else if(dependencies.get("z") == null) {
+         System.err.println("Failed to load dependency z for procedure crusherfillerguifunction!");
+      } else if(dependencies.get("world") == null) {
+         System.err.println("Failed to load dependency world for procedure crusherfillerguifunction!");
+      } else {
+         int x = (Integer)dependencies.get("x");
+         int y = (Integer)dependencies.get("y");
+         int z = (Integer)dependencies.get("z");
+         World world = (World)dependencies.get("world");
+         if(new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(stack != null) {
+                     return stack.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 0) == 1) {
+            if(new ItemStack(new Object() {
+               public Item getItem(BlockPos pos, int sltid) {
+                  TileEntity inv = world.func_175625_s(pos);
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                     if(stack != null) {
+                        return stack.func_77973_b();
+                     }
+                  }
+
+                  return null;
+               }
+            }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(mcreator_cooledmeteor.block, 1)).func_77973_b()) {
+               {
+                  TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedmeteor.block, 4));
+                  }
+               }
+            } else if(new ItemStack(new Object() {
+               public Item getItem(BlockPos pos, int sltid) {
+                  TileEntity inv = world.func_175625_s(pos);
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                     if(stack != null) {
+                        return stack.func_77973_b();
+                     }
+                  }
+
+                  return null;
+               }
+            }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(mcreator_tungstenore.block, 1)).func_77973_b()) {
+               {
+                  TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedtungsten.block, 4));
+                  }
+               }
+            } else if(new ItemStack(new Object() {
+               public Item getItem(BlockPos pos, int sltid) {
+                  TileEntity inv = world.func_175625_s(pos);
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                     if(stack != null) {
+                        return stack.func_77973_b();
+                     }
+                  }
+
+                  return null;
+               }
+            }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(Blocks.field_150366_p, 1)).func_77973_b()) {
+               {
+                  TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedironore.block, 4));
+                  }
+               }
+            } else if(new ItemStack(new Object() {
+               public Item getItem(BlockPos pos, int sltid) {
+                  TileEntity inv = world.func_175625_s(pos);
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                     if(stack != null) {
+                        return stack.func_77973_b();
+                     }
+                  }
+
+                  return null;
+               }
+            }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(Blocks.field_150352_o, 1)).func_77973_b()) {
+               {
+                  TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedgoldore.block, 4));
+                  }
+               }
+            } else if(new ItemStack(new Object() {
+               public Item getItem(BlockPos pos, int sltid) {
+                  TileEntity inv = world.func_175625_s(pos);
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                     if(stack != null) {
+                        return stack.func_77973_b();
+                     }
+                  }
+
+                  return null;
+               }
+            }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(mcreator_crystal.block, 1)).func_77973_b()) {
+               {
+                  TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedaquamarine.block, 4));
+                  }
+               }
+            } else if(new ItemStack(new Object() {
+               public Item getItem(BlockPos pos, int sltid) {
+                  TileEntity inv = world.func_175625_s(pos);
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                     if(stack != null) {
+                        return stack.func_77973_b();
+                     }
+                  }
+
+                  return null;
+               }
+            }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(mcreator_slate.block, 1)).func_77973_b()) {
+               {
+                  TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                  if(inv != null && inv instanceof TileEntityLockableLoot) {
+                     ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_slatesand.block, 2));
+                  }
+               }
+            }
+         }
+
+      }
+   }
+}

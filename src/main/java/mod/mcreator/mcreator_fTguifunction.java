@@ -1,0 +1,130 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_fTguifunction extends modname.ModElement {
+   // Turns an exact stack in slot 0 into a single unstable material.
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if(dependencies.get("x") == null) {
+         System.err.println("Failed to load dependency x for procedure fTguifunction!");
+      } else if(dependencies.get("y") == null) {
+         System.err.println("Failed to load dependency y for procedure fTguifunction!");
+      } else if(dependencies.get("z") == null) {
+         System.err.println("Failed to load dependency z for procedure fTguifunction!");
+      } else if(dependencies.get("world") == null) {
+         System.err.println("Failed to load dependency world for procedure fTguifunction!");
+      } else {
+         int x = (Integer)dependencies.get("x");
+         int y = (Integer)dependencies.get("y");
+         int z = (Integer)dependencies.get("z");
+         World world = (World)dependencies.get("world");
+         if(new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(stack != null) {
+                     return stack.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 0) == 8 && new ItemStack(new Object() {
+            public Item getItem(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(stack != null) {
+                     return stack.func_77973_b();
+                  }
+               }
+
+               return null;
+            }
+         }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b()) {
+            {
+               TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_unstableiron.block, 1));
+               }
+            }
+         }
+
+         if(new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(stack != null) {
+                     return stack.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 0) == 2 && new ItemStack(new Object() {
+            public Item getItem(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(stack != null) {
+                     return stack.func_77973_b();
+                  }
+               }
+
+               return null;
+            }
+         }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()) {
+            {
+               TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_unstablegold.block, 1));
+               }
+            }
+         }
+
+         if(new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(stack != null) {
+                     return stack.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 0) == 16 && new ItemStack(new Object() {
+            public Item getItem(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(stack != null) {
+                     return stack.func_77973_b();
+                  }
+               }
+
+               return null;
+            }
+         }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b()) {
+            {
+               TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+               if(inv != null && inv instanceof TileEntityLockableLoot) {
+                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_unstablediamond.block, 1));
+               }
+            }
+         }
+
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_figcookierecipe extends modname.ModElement {
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_figcookie.block, 8);
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_infernalryebundle.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_infernalryebundle.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fieryfig.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_infernalryebundle.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_infernalryebundle.block, 1)})};
+      GameRegistry.addShapelessRecipe(new ResourceLocation("modname:figcookierecipe"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_iWWS extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_ironwithwood.block, (int) (1)), smeltStack,
+				1F);
+	}
+}

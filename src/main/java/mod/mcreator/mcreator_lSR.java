@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lSR extends modname.ModElement {
+
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_lavaleekseeds.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_lavaleek.block, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:lsr"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+}

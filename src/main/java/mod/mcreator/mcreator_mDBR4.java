@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mDBR4 extends modname.ModElement {
+
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_minidiamondblock.block, (int) (1));
+		Object[] recipe = new Object[] {" 12", " 45", "   ", '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:mdbr4"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+}

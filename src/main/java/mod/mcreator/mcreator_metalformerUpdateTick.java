@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_metalformerUpdateTick extends modname.ModElement {
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure metalformerUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure metalformerUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure metalformerUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure metalformerUpdateTick!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("modname:metal_former"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		if (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1) {
+			if ((new ItemStack(new Object() {
+				public Item getItem(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_77973_b();
+					}
+					return null;
+				}
+			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, (int) (1))).func_77973_b()) {
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = new ItemStack(mcreator_tungstenrod.block, (int) (1));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70304_b(0);
+				}
+			}
+		} else if (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 2) {
+			if ((new ItemStack(new Object() {
+				public Item getItem(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_77973_b();
+					}
+					return null;
+				}
+			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, (int) (1))).func_77973_b()) {
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = new ItemStack(mcreator_tungstensheet.block, (int) (1));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70304_b(0);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_pBR extends modname.ModElement {
+
+    @Override
+	public void load(FMLInitializationEvent event){
+       {
+        ItemStack recStack = new ItemStack(mcreator_pulverizerblade.block, (int)(1));
+                       
+         // Shapeless recipe
+        Ingredient recipe[] = {
+                Ingredient.func_193369_a(new ItemStack(mcreator_tungstensheet.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_tungstensheet.block, 1))
+            };
+
+           GameRegistry.addShapelessRecipe(new ResourceLocation("modname:pbr"), new ResourceLocation("custom"), recStack,
+                recipe
+            );
+        
+       }
+    }
+}

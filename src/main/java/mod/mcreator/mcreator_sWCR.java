@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sWCR extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_swordcarbon.block, (int) (1));
+		Object[] recipe = new Object[] { "  2", "34 ", "67 ", '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, (int) (1)) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, (int) (1)) }),
+				'4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, (int) (1)) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, (int) (1)) }),
+				'7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:swcr"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+}
