@@ -1,0 +1,87 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.InventoryPlayer: 36 main slots, 4 armour slots and
+// the off hand.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.NonNullList;
+
+public class InventoryPlayer {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b,
+			field_184439_c);
+	public int field_70461_c;
+	public EntityPlayer field_70458_d;
+
+	public InventoryPlayer(EntityPlayer playerIn) {
+		this.field_70458_d = playerIn;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	public int func_70302_i_() {
+		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+	}
+
+	/** Adds into stacks of the same item and metadata first, then into empty slots; true when all of it went in. */
+	public boolean func_70441_a(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
+			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+				ItemStack slot = field_70462_a.get(i);
+				if (pass == 0 && slot.func_77969_a(stack)) {
+					int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
+					if (moved > 0) {
+						slot.func_190917_f(moved);
+						stack.func_190918_g(moved);
+					}
+				} else if (pass == 1 && slot.func_190926_b()) {
+					int moved = Math.min(stack.func_190916_E(), stack.func_77976_d());
+					field_70462_a.set(i, stack.func_77979_a(moved));
+				}
+			}
+		}
+		return stack.func_190926_b();
+	}
+
+	public boolean func_70431_c(ItemStack itemStackIn) {
+		for (List<ItemStack> list : field_184440_g)
+			for (ItemStack itemstack : list)
+				if (!itemstack.func_190926_b() && itemstack.func_77969_a(itemStackIn))
+					return true;
+		return false;
+	}
+
+	/** Removes up to removeCount items of that item (any if null) and metadata (any if -1); the count removed. */
+	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
+		int removed = 0;
+		for (List<ItemStack> list : field_184440_g) {
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack itemstack = list.get(i);
+				if (itemstack.func_190926_b() || (itemIn != null && itemstack.func_77973_b() != itemIn)
+						|| (metadataIn > -1 && itemstack.func_77960_j() != metadataIn))
+					continue;
+				int k = removeCount <= 0 ? itemstack.func_190916_E()
+						: Math.min(removeCount - removed, itemstack.func_190916_E());
+				removed += k;
+				if (removeCount != 0) {
+					itemstack.func_190918_g(k);
+					if (itemstack.func_190926_b())
+						list.set(i, ItemStack.field_190927_a);
+					if (removeCount > 0 && removed >= removeCount)
+						return removed;
+				}
+			}
+		}
+		return removed;
+	}
+}

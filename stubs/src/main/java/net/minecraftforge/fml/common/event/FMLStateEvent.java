@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.event.FMLStateEvent: the side a lifecycle event runs on.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+	private final Side side;
+
+	protected FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
