@@ -94,20 +94,33 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return String.valueOf(getRegistryName());
 	}
 
-	/** Tool materials: harvest level, uses, efficiency, damage, enchantability. */
-	public static enum ToolMaterial {
-		WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14),
-		DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
+	/**
+	 * Tool materials: harvest level, uses, efficiency, damage, enchantability. A class here, not an enum, so that
+	 * Forge's EnumHelper can add materials without the game's enum rewriting.
+	 */
+	public static final class ToolMaterial {
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
+		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
+		private final String name;
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, attackDamage;
 
-		private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity,
+				int enchantability) {
+			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
 			this.enchantability = enchantability;
+		}
+
+		public String name() {
+			return name;
 		}
 
 		public int func_77997_a() {

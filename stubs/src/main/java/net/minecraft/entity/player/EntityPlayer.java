@@ -3,15 +3,21 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World worldIn) {
 		super(worldIn);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
 	}
 
 	@Override

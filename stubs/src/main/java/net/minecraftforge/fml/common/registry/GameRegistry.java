@@ -13,6 +13,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
@@ -64,6 +65,14 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	/** Tile entity classes by the key that saves name them. */
+	private static final Map<String, Class<? extends TileEntity>> tileEntities = new HashMap<>();
+
+	@Deprecated
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
+		tileEntities.put(key, tileEntityClass);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {

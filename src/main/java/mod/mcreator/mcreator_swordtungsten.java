@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_swordtungsten extends modname.ModElement {
+	/** The tungsten material: harvest level 3, 1200 uses. */
+	private static final Item.ToolMaterial MATERIAL = EnumHelper.addToolMaterial("SWORDTUNGSTEN", 3, 1200, 9F, 3.5F,
+			12);
+	public static Item block = new ItemToolCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modname:swordtungsten", "inventory"));
+		}
+	}
+
+	public static class ItemToolCustom extends ItemSword {
+		public ItemToolCustom() {
+			super(MATERIAL);
+			this.func_77655_b("swordtungsten");
+			setRegistryName("swordtungsten");
+			this.func_77637_a(mcreator_beginningtools.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}
