@@ -175,7 +175,7 @@ public class mcreator_industrialcrusherUpdateTick extends modname.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack(mcreator_crushedironore.block, (int) (2)));
+							new ItemStack(mcreator_crushedironore.block, (int) (4)));
 				}
 			}
 		} else if (new ItemStack(new Object() {

@@ -32,6 +32,9 @@ public class modname implements IFuelHandler {
 		ModElement.instance = this;
 		// procedures and variables
 		elements.add(new mcreator_sFmultiblockfunction());
+		// anti-pick handlers
+		elements.add(new mcreator_cakeantipickblock());
+		elements.add(new mcreator_cropantipickblock());
 		// items, blocks, foods, tools, tabs, recipes, smeltings and fuels
 		elements.add(new mcreator_aR());
 		elements.add(new mcreator_aquamarine());
@@ -240,6 +243,45 @@ public class modname implements IFuelHandler {
 		elements.add(new mcreator_unstablediamond());
 		elements.add(new mcreator_unstablegold());
 		elements.add(new mcreator_unstableiron());
+		// machines
+		elements.add(new mcreator_aTR());
+		elements.add(new mcreator_atomicstablizer());
+		elements.add(new mcreator_atomicstablizerUpdateTick());
+		elements.add(new mcreator_beginningmachines());
+		elements.add(new mcreator_bioMasher());
+		elements.add(new mcreator_bioMasherUpdateTick());
+		elements.add(new mcreator_biomasherfiller());
+		elements.add(new mcreator_biomasherfillerUpdateTick());
+		elements.add(new mcreator_blackHole());
+		elements.add(new mcreator_blackHoleUpdateTick());
+		elements.add(new mcreator_compressor());
+		elements.add(new mcreator_compressorUpdateTick());
+		elements.add(new mcreator_crusher());
+		elements.add(new mcreator_crusherUpdateTick());
+		elements.add(new mcreator_crusherfiller());
+		elements.add(new mcreator_crusherfillerUpdateTick());
+		elements.add(new mcreator_crusherrecipe());
+		elements.add(new mcreator_fTR());
+		elements.add(new mcreator_fusiontransmutator());
+		elements.add(new mcreator_fusiontransmutatorUpdateTick());
+		elements.add(new mcreator_icrushersoundemmiter());
+		elements.add(new mcreator_icrushersoundemmiterUpdateTick());
+		elements.add(new mcreator_industrialcrusher());
+		elements.add(new mcreator_industrialcrusherUpdateTick());
+		elements.add(new mcreator_mFR());
+		elements.add(new mcreator_metalformer());
+		elements.add(new mcreator_metalformerUpdateTick());
+		elements.add(new mcreator_sawblock());
+		elements.add(new mcreator_sawblockUpdateTick());
+		elements.add(new mcreator_sluicefullofwater());
+		elements.add(new mcreator_sluicefullofwaterUpdateTick());
+		elements.add(new mcreator_sluicesand());
+		elements.add(new mcreator_sluicesandUpdateTick());
+		elements.add(new mcreator_tablesawR());
+		elements.add(new mcreator_tunnelercontainer());
+		elements.add(new mcreator_tunnelercontainerOnBlockRightclicked());
+		elements.add(new mcreator_tunneleroutput());
+		elements.add(new mcreator_tunneleroutputUpdateTick());
 	}
 
 	@Override
