@@ -35,6 +35,9 @@ public class modname implements IFuelHandler {
 		// anti-pick handlers
 		elements.add(new mcreator_cakeantipickblock());
 		elements.add(new mcreator_cropantipickblock());
+		elements.add(new mcreator_crusherantipickblock());
+		elements.add(new mcreator_biomasheranitpickblock());
+		elements.add(new mcreator_tunnelerantipickblock());
 		// items, blocks, foods, tools, tabs, recipes, smeltings and fuels
 		elements.add(new mcreator_aR());
 		elements.add(new mcreator_aquamarine());

@@ -40,4 +40,21 @@ class AntiPickTest {
 				mcreator_lavaleekstage3.block, mcreator_lavaleekfullgrown.block, mcreator_infernalrye.block,
 				mcreator_infernalrye2.block, mcreator_infernalrye3.block, mcreator_infernalryefullgrown.block);
 	}
+
+	@Test
+	void industrialCrusherPartsLeaveTheInventory() throws Exception {
+		assertRemoved(1, mcreator_industrialcrusher.block, mcreator_crusherfiller.block,
+				mcreator_icrushersoundemmiter.block, mcreator_crushercotainer.block);
+	}
+
+	@Test
+	void biomasherPartsLeaveTheInventory() throws Exception {
+		assertRemoved(1, mcreator_bioMasher.block, mcreator_biomasherfiller.block, mcreator_biomashercontainer.block);
+	}
+
+	@Test
+	void quantumTunnelerPartsLeaveTheInventory() throws Exception {
+		assertRemoved(1, mcreator_quantumTunneler.block, mcreator_tunnelerfiller.block, mcreator_tunneleroutput.block,
+				mcreator_tunnelercontainer.block);
+	}
 }
