@@ -69,7 +69,7 @@ public class mcreator_cguifunction extends modname.ModElement {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(Items.field_191525_da, (int) (1)));
+                    ((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(Items.field_191525_da, (int) (1)));
             }
         } else if (new ItemStack(new Object() {
             public Item getItem(BlockPos pos, int sltid) {

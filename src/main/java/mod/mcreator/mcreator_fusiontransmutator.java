@@ -18,6 +18,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -81,6 +83,17 @@ public class mcreator_fusiontransmutator extends modname.ModElement {
 			dependencies.put("world", world);
 			mcreator_fusiontransmutatorUpdateTick.executeProcedure(dependencies);
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
+		}
+
+		/** Opens the fusion transmutator's window (the server opens it, and the client shows it). */
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing side, float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
+			if (!world.field_72995_K)
+				entity.openGui(modname.instance, mcreator_fTgui.GUIID, world, pos.func_177958_n(), pos.func_177956_o(),
+						pos.func_177952_p());
+			return true;
 		}
 
 		@Override

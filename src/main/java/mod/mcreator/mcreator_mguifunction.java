@@ -519,7 +519,7 @@ public class mcreator_mguifunction extends modname.ModElement {
 						(SoundCategory) SoundCategory.NEUTRAL, (float) (1), (float) (1));
 			}
 		}
-		// mcreator_crystal.block and, in the next branch, mcreator_fusioncore.block both yield
+		// mcreator_crystal.block and, in the next branch, mcreator_crushedaquamarine.block both yield
 		// mcreator_aquamarine.block.
 		if ((new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
@@ -564,7 +564,7 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_fusioncore.block, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedaquamarine.block, (int) (1))).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -579,7 +579,7 @@ public class mcreator_mguifunction extends modname.ModElement {
 			}
 			{
 				// This is the same sound call as in every branch, reached only when the
-				// mcreator_fusioncore.block test matched.
+				// mcreator_crushedaquamarine.block test matched.
 				world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"))),
 						(SoundCategory) SoundCategory.NEUTRAL, (float) (1), (float) (1));

@@ -3,13 +3,19 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -38,6 +44,7 @@ public class modname implements IFuelHandler {
 		elements.add(new mcreator_crusherantipickblock());
 		elements.add(new mcreator_biomasheranitpickblock());
 		elements.add(new mcreator_tunnelerantipickblock());
+		elements.add(new mcreator_melterantipickblock());
 		// items, blocks, foods, tools, tabs, recipes, smeltings and fuels
 		elements.add(new mcreator_aR());
 		elements.add(new mcreator_aquamarine());
@@ -285,6 +292,29 @@ public class modname implements IFuelHandler {
 		elements.add(new mcreator_tunnelercontainerOnBlockRightclicked());
 		elements.add(new mcreator_tunneleroutput());
 		elements.add(new mcreator_tunneleroutputUpdateTick());
+		// mobs and biomes
+		elements.add(new mcreator_beginningBiome());
+		elements.add(new mcreator_crystalflats());
+		elements.add(new mcreator_figforest());
+		elements.add(new mcreator_mangotundra());
+		elements.add(new mcreator_meteorMountains());
+		elements.add(new mcreator_lavapig());
+		elements.add(new mcreator_magmaBoar());
+		elements.add(new mcreator_magmaspider());
+		elements.add(new mcreator_magmaspiderMobIsHurt());
+		elements.add(new mcreator_moltenbull());
+		elements.add(new mcreator_moltencow());
+		elements.add(new mcreator_scorched());
+		// GUIs
+		elements.add(new mcreator_cgui());
+		elements.add(new mcreator_cguifunction());
+		elements.add(new mcreator_crusherfillergui());
+		elements.add(new mcreator_crusherfillerguifunction());
+		elements.add(new mcreator_fTgui());
+		elements.add(new mcreator_fTguifunction());
+		elements.add(new mcreator_melter());
+		elements.add(new mcreator_mgui());
+		elements.add(new mcreator_mguifunction());
 	}
 
 	@Override
@@ -310,11 +340,45 @@ public class modname implements IFuelHandler {
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		for (ModElement element : elements)
 			element.load(event);
 		if (event.getSide() == Side.CLIENT)
 			for (ModElement element : elements)
 				element.registerRenderers();
+	}
+
+	/** The mod's GUIs by the GUIID of each: the container on the server, the window on the client. */
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (!(world.func_175625_s(new BlockPos(x, y, z)) instanceof IInventory))
+				return null;
+			if (id == mcreator_cgui.GUIID)
+				return new mcreator_cgui.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_crusherfillergui.GUIID)
+				return new mcreator_crusherfillergui.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_fTgui.GUIID)
+				return new mcreator_fTgui.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_mgui.GUIID)
+				return new mcreator_mgui.GuiContainerMod(world, x, y, z, player);
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (!(world.func_175625_s(new BlockPos(x, y, z)) instanceof IInventory))
+				return null;
+			if (id == mcreator_cgui.GUIID)
+				return new mcreator_cgui.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_crusherfillergui.GUIID)
+				return new mcreator_crusherfillergui.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_fTgui.GUIID)
+				return new mcreator_fTgui.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_mgui.GUIID)
+				return new mcreator_mgui.GuiWindow(world, x, y, z, player);
+			return null;
+		}
 	}
 
 	/** The base of every element of the mod. */

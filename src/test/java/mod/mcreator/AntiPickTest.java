@@ -57,4 +57,9 @@ class AntiPickTest {
 		assertRemoved(1, mcreator_quantumTunneler.block, mcreator_tunnelerfiller.block, mcreator_tunneleroutput.block,
 				mcreator_tunnelercontainer.block);
 	}
+
+	@Test
+	void melterPartsLeaveTheInventory() throws Exception {
+		assertRemoved(1, mcreator_melter.block, mcreator_melterFiller.block, mcreator_multiblockcontainer.block);
+	}
 }

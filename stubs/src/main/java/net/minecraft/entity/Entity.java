@@ -7,6 +7,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -76,5 +78,15 @@ public abstract class Entity {
 		entityitem.func_174869_p();
 		field_70170_p.func_72838_d(entityitem);
 		return entityitem;
+	}
+
+	/** Plays a sound at the entity, heard by everyone near it. */
+	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, soundIn, func_184176_by(), volume,
+				pitch);
+	}
+
+	public SoundCategory func_184176_by() {
+		return SoundCategory.NEUTRAL;
 	}
 }

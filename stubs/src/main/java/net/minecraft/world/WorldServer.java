@@ -11,10 +11,12 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.structure.template.TemplateManager;
 
 public class WorldServer extends World {
 	private final MinecraftServer field_73061_a;
 	private final List<NextTickListEntry> pendingTicks = new ArrayList<>();
+	private final TemplateManager structureTemplateManager = new TemplateManager();
 
 	public WorldServer(MinecraftServer server) {
 		super(false);
@@ -24,6 +26,10 @@ public class WorldServer extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return field_73061_a;
+	}
+
+	public TemplateManager func_184163_y() {
+		return structureTemplateManager;
 	}
 
 	/** A second schedule for the same block at the same position is ignored while the first is pending. */

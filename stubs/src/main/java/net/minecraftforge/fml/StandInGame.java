@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -19,6 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
@@ -27,6 +30,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -105,6 +109,7 @@ public class StandInGame {
 		for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			smeltings.add(e.getKey() + " -> " + e.getValue());
 		line("smeltings", smeltings);
+		game.print("entities", ForgeRegistries.ENTITIES, e -> spawns(e.getEntityClass()));
 		game.print("biomes", ForgeRegistries.BIOMES, b -> "");
 		List<String> sounds = new ArrayList<>();
 		for (ResourceLocation name : SoundEvent.field_187505_a.func_148742_b())
@@ -124,6 +129,23 @@ public class StandInGame {
 			if (entry.getRegistryName().func_110624_b().equals(modId))
 				names.add(entry.getRegistryName() + detail.apply(entry));
 		line(kind, names);
+	}
+
+	/** " #id" and, for each kind of spawn, the biomes whose spawn list of that kind holds the class. */
+	private static String spawns(Class<? extends Entity> entityClass) {
+		EntityRegistry.EntityRegistration registration = EntityRegistry.instance().lookupModSpawn(entityClass, false);
+		StringBuilder text = new StringBuilder(registration == null ? "" : " #" + registration.getModEntityId());
+		for (EnumCreatureType type : EnumCreatureType.values()) {
+			List<String> biomes = new ArrayList<>();
+			for (Biome biome : ForgeRegistries.BIOMES)
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+					if (entry.field_76300_b == entityClass)
+						biomes.add(biome.getRegistryName().toString());
+			if (!biomes.isEmpty())
+				text.append(" [").append(type.name().toLowerCase()).append(" in ").append(String.join(" ", biomes))
+						.append("]");
+		}
+		return text.toString();
 	}
 
 	private static void line(String kind, List<String> names) {

@@ -3,14 +3,18 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	protected FoodStats field_71100_bB = new FoodStats();
+	/** The container the player has open, none before one is opened. */
+	public Container field_71070_bA;
 
 	public EntityPlayer(World worldIn) {
 		super(worldIn);
@@ -18,6 +22,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
+	}
+
+	/** Forge: opens the mod's GUI of that id for the block at x, y, z. */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
 	}
 
 	@Override

@@ -5,12 +5,13 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -83,5 +84,113 @@ public class InventoryPlayer {
 			}
 		}
 		return removed;
+	}
+
+	// IInventory: slots 0-35 are the main inventory (0-8 the hotbar), 36-39 the armour, 40 the off hand.
+	@Override
+	public ItemStack func_70301_a(int index) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			if (index < list.size())
+				return list.get(index);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			if (index < list.size()) {
+				list.set(index, stack);
+				return;
+			}
+			index -= list.size();
+		}
+	}
+
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = func_70301_a(index);
+		if (stack.func_190926_b() || count <= 0)
+			return ItemStack.field_190927_a;
+		ItemStack split = stack.func_77979_a(count);
+		if (stack.func_190926_b())
+			func_70299_a(index, ItemStack.field_190927_a);
+		return split;
+	}
+
+	@Override
+	public ItemStack func_70304_b(int index) {
+		ItemStack stack = func_70301_a(index);
+		func_70299_a(index, ItemStack.field_190927_a);
+		return stack;
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (List<ItemStack> list : field_184440_g)
+			for (ItemStack itemstack : list)
+				if (!itemstack.func_190926_b())
+					return false;
+		return true;
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public void func_70296_d() {
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return !field_70458_d.field_70128_L && player.func_70092_e(field_70458_d.field_70165_t,
+				field_70458_d.field_70163_u, field_70458_d.field_70161_v) <= 64.0D;
+	}
+
+	@Override
+	public void func_174889_b(EntityPlayer player) {
+	}
+
+	@Override
+	public void func_174886_c(EntityPlayer player) {
+	}
+
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int func_174887_a_(int id) {
+		return 0;
+	}
+
+	@Override
+	public void func_174885_b(int id, int value) {
+	}
+
+	@Override
+	public int func_174890_g() {
+		return 0;
+	}
+
+	@Override
+	public void func_174888_l() {
+		for (List<ItemStack> list : field_184440_g)
+			for (int i = 0; i < list.size(); i++)
+				list.set(i, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return "container.inventory";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
 	}
 }

@@ -20,6 +20,8 @@ public class ForgeRegistries {
 	});
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(biome -> {
 	});
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(entry -> {
+	});
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(
 			sound -> SoundEvent.field_187505_a.func_82595_a(sound.getRegistryName(), sound));
 	public static final IForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>(recipe -> {

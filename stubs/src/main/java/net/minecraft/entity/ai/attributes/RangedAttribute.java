@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.attributes.RangedAttribute: an attribute whose values
+// are kept between a minimum and a maximum.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+	private final double minimumValue;
+	private final double maximumValue;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue,
+			double maximumValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.minimumValue = minimumValue;
+		this.maximumValue = maximumValue;
+		if (minimumValue > maximumValue || defaultValue < minimumValue || defaultValue > maximumValue)
+			throw new IllegalArgumentException("Bad range for attribute " + name);
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111109_a(double value) {
+		return Math.max(minimumValue, Math.min(maximumValue, value));
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

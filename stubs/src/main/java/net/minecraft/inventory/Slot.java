@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.inventory.Slot: one slot of an inventory as a container shows it;
+// reading and writing it reads and writes that inventory.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	private final IInventory inventory;
+	private final int slotIndex;
+	/** Its index in the container, set when the container adds it. */
+	public int field_75222_d;
+
+	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
+		this.inventory = inventoryIn;
+		this.slotIndex = index;
+	}
+
+	public ItemStack func_75211_c() {
+		return inventory.func_70301_a(slotIndex);
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		inventory.func_70299_a(slotIndex, stack);
+		inventory.func_70296_d();
+	}
+
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+}
