@@ -9,7 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -18,8 +17,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /** The melter's window: its slots 0 (in) and 1 (out) above the player's inventory, and a button that runs mguifunction. */
 public class mcreator_mgui extends modname.ModElement {
 	public static int GUIID = 4;
-	/** The block's slots that mguifunction uses, the first ones of the container. */
-	private static final int SLOTS = 2;
 
 	/** The server's side of the window, on the block at x, y, z. */
 	public static class GuiContainerMod extends Container {
@@ -45,21 +42,6 @@ public class mcreator_mgui extends modname.ModElement {
 		@Override
 		public boolean func_75145_c(EntityPlayer player) {
 			return internal.func_70300_a(player);
-		}
-
-		/** A shift click moves the stack from the block's slots into the player's inventory, or back. */
-		@Override
-		public ItemStack func_82846_b(EntityPlayer player, int index) {
-			Slot slot = this.field_75151_b.get(index);
-			ItemStack stack = slot.func_75211_c();
-			if (stack.func_190926_b())
-				return ItemStack.field_190927_a;
-			ItemStack before = stack.func_77946_l();
-			if (index < SLOTS ? !this.func_75135_a(stack, SLOTS, this.field_75151_b.size(), true)
-					: !this.func_75135_a(stack, 0, SLOTS, false))
-				return ItemStack.field_190927_a;
-			slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
-			return before;
 		}
 
 		/** The window's button, pressed on the server: runs mguifunction on the block. */

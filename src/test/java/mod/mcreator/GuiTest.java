@@ -119,18 +119,4 @@ class GuiTest {
 		press(window);
 		assertStack(new ItemStack(mcreator_fusioncore.block, 1), slot(0));
 	}
-
-	/** A shift click moves a stack from the hotbar into the machine's slot and back. */
-	@Test
-	void shiftClickMovesAStackBetweenThePlayerAndTheMachine() throws Exception {
-		open(mcreator_crusherfiller.block);
-		game.player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_tungstenore.block, 3));
-		int hotbar0 = 1 + 27;
-		container().func_82846_b(game.player, hotbar0);
-		assertStack(new ItemStack(mcreator_tungstenore.block, 3), slot(0));
-		assertTrue(slot(hotbar0).func_190926_b());
-		container().func_82846_b(game.player, 0);
-		assertTrue(slot(0).func_190926_b());
-		assertStack(new ItemStack(mcreator_tungstenore.block, 3), game.player.field_71071_by.field_70462_a.get(8));
-	}
 }

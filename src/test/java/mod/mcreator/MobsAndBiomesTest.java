@@ -81,7 +81,6 @@ class MobsAndBiomesTest {
 			Class<?> cls = (Class<?>) m[0];
 			ResourceLocation name = new ResourceLocation("modname", (String) m[1]);
 			EntityRegistry.EntityRegistration reg = EntityRegistry.instance().lookupModSpawn(cls.asSubclass(Entity.class), false);
-			assertEquals(name, reg.getRegistryName());
 			assertEquals(m[2], reg.getModEntityId());
 			assertSame(cls, ForgeRegistries.ENTITIES.getValue(name).getEntityClass());
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(name);

@@ -27,8 +27,4 @@ public class Slot {
 	public boolean func_75216_d() {
 		return !func_75211_c().func_190926_b();
 	}
-
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
 }
