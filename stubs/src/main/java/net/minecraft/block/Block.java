@@ -9,7 +9,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -90,11 +89,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
-		return this;
-	}
-
 	public int func_149738_a(World worldIn) {
 		return 10;
 	}
@@ -112,14 +106,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** Called when the block is replaced or removed. */
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-	}
-
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(this);
-	}
-
-	public int func_149745_a(Random random) {
-		return 1;
 	}
 
 	public boolean hasTileEntity(IBlockState state) {

@@ -42,10 +42,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	/** Called once a tick. */
 	public void func_70071_h_() {
 	}

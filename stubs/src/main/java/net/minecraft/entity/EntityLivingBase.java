@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLivingBase, holding only what this mod calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -38,14 +37,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return field_70713_bf.values();
 	}
 
 	private AbstractAttributeMap attributeMap;

@@ -23,8 +23,4 @@ public class Slot {
 		inventory.func_70299_a(slotIndex, stack);
 		inventory.func_70296_d();
 	}
-
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
 }

@@ -41,19 +41,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return field_77699_b;
-	}
-
-	public Item func_77627_a(boolean hasSubtypes) {
-		this.field_77787_bX = hasSubtypes;
-		return this;
-	}
-
-	public boolean func_77614_k() {
-		return field_77787_bX;
-	}
-
 	public Item func_77655_b(String key) {
 		this.field_77774_bZ = key;
 		return this;
@@ -133,10 +120,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
 		}
 
 		public int func_77995_e() {

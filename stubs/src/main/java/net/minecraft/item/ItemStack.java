@@ -73,14 +73,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public int func_77952_i() {
-		return field_77991_e;
-	}
-
-	public void func_77964_b(int meta) {
-		this.field_77991_e = Math.max(0, meta);
-	}
-
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}

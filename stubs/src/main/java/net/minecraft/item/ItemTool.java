@@ -30,10 +30,6 @@ public class ItemTool extends Item {
 		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
 
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();

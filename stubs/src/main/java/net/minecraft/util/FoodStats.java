@@ -16,12 +16,4 @@ public class FoodStats {
 	public void func_151686_a(ItemFood foodItem, ItemStack stack) {
 		func_75122_a(foodItem.func_150905_g(stack), foodItem.func_150906_h(stack));
 	}
-
-	public int func_75116_a() {
-		return field_75127_a;
-	}
-
-	public void func_75114_a(int foodLevelIn) {
-		this.field_75127_a = foodLevelIn;
-	}
 }

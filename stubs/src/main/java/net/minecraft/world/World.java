@@ -120,16 +120,6 @@ public abstract class World {
 		return true;
 	}
 
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
-	}
-
-	public long func_82737_E() {
-		return totalWorldTime;
-	}
-
 	public MinecraftServer func_73046_m() {
 		return null;
 	}

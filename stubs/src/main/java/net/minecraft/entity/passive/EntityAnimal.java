@@ -3,7 +3,6 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -20,21 +19,8 @@ public abstract class EntityAnimal extends EntityAgeable {
 		return stack.func_77973_b() == Items.field_151015_O;
 	}
 
-	public void func_146082_f(EntityPlayer player) {
-		this.inLove = 600;
-	}
-
 	public boolean func_70880_s() {
 		return inLove > 0;
-	}
-
-	public void func_70875_t() {
-		this.inLove = 0;
-	}
-
-	public boolean func_70878_b(EntityAnimal otherAnimal) {
-		return otherAnimal != this && otherAnimal.getClass() == getClass() && func_70880_s()
-				&& otherAnimal.func_70880_s();
 	}
 
 	/** Being hurt ends the love. */

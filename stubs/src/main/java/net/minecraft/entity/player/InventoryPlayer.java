@@ -24,10 +24,6 @@ public class InventoryPlayer implements IInventory {
 		this.field_70458_d = playerIn;
 	}
 
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
-	}
-
 	public int func_70302_i_() {
 		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
 	}

@@ -80,26 +80,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return 0x78A7FF;
 	}
 
-	public final String func_185359_l() {
-		return biomeName;
-	}
-
-	public final float func_185355_j() {
-		return baseHeight;
-	}
-
-	public final float func_185360_m() {
-		return heightVariation;
-	}
-
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return rainfall;
-	}
-
 	public final int func_185361_o() {
 		return waterColor;
 	}

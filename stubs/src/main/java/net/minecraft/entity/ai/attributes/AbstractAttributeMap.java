@@ -2,7 +2,6 @@
 // entity has, by name; an attribute not registered on the entity has no instance (null).
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,8 +22,4 @@ public abstract class AbstractAttributeMap {
 	}
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return field_111154_a.values();
-	}
 }
