@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		Collections.addAll(set, types);
 	}
 
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static Set<BiomeDictionary.Type> getTypes(Biome biome) {
 		Set<Type> set = biomeTypes.get(biome);
 		return set == null ? Collections.emptySet() : Collections.unmodifiableSet(set);

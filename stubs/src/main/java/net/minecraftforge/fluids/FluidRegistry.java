@@ -12,10 +12,6 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/** Registers the fluid under its name; false if that name is taken. */
 	public static boolean registerFluid(Fluid fluid) {
 		if (fluids.containsKey(fluid.getName()))
