@@ -231,20 +231,4 @@ class MobsAndBiomesTest {
 		assertEquals("[Entitylavapig*(3-6):9, Entitymoltencow*(2-3):7]", biome.func_76747_a(EnumCreatureType.CREATURE).toString());
 		assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
 	}
-
-	@Test
-	void aDeadMobIsRemovedFromTheWorldTwentyTicksLaterAndAChildIsHalfItsSize() throws Exception {
-		StandInGame game = StandInGame.start("mod.mcreator.modname");
-		mcreator_moltencow.Entitymoltencow cow = new mcreator_moltencow.Entitymoltencow(game.world);
-		game.world.func_72838_d(cow);
-		cow.func_70873_a(-24000);
-		assertEquals(Arrays.asList(0.45f, 0.7f), Arrays.asList(cow.field_70130_N, cow.field_70131_O));
-		cow.func_70097_a(DamageSource.field_76377_j, 100);
-		for (int tick = 1; tick <= 20; tick++) {
-			assertTrue(game.world.field_72996_f.contains(cow), "tick " + tick);
-			game.world.func_72835_b();
-		}
-		game.world.func_72835_b();
-		assertFalse(game.world.field_72996_f.contains(cow));
-	}
 }

@@ -20,7 +20,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149786_r;
 	protected int field_149784_t;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs field_149772_a;

@@ -21,8 +21,6 @@ public class Blocks {
 	public static final Block field_150347_e = register("cobblestone", new Variants(Material.field_151576_e, 1)); // COBBLESTONE
 	public static final Block field_150344_f = register("planks", new Variants(Material.field_151575_d, 6)); // PLANKS
 	public static final Block field_150345_g = register("sapling", new Variants(Material.field_151585_k, 6)); // SAPLING
-	public static final Block field_150355_j = register("water", new Variants(Material.field_151586_h, 1)); // WATER
-	public static final Block field_150353_l = register("lava", new Variants(Material.field_151587_i, 1)); // LAVA
 	public static final Block field_150354_m = register("sand", new Variants(Material.field_151595_p, 2)); // SAND
 	public static final Block field_150351_n = register("gravel", new Variants(Material.field_151595_p, 1)); // GRAVEL
 	public static final Block field_150352_o = register("gold_ore", new Variants(Material.field_151576_e, 1)); // GOLD_ORE

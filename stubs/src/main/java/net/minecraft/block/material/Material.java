@@ -9,7 +9,6 @@ public class Material {
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151586_h = new Material();
-	public static final Material field_151587_i = new Material();
 	public static final Material field_151584_j = new Material();
 	public static final Material field_151585_k = new Material();
 	public static final Material field_151581_o = new Material();
