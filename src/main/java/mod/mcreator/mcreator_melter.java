@@ -58,7 +58,6 @@ public class mcreator_melter extends modname.ModElement {
 		public BlockCustom() {
 			super(Material.field_151573_f);
 			func_149672_a(SoundType.field_185852_e);
-			func_149647_a(mcreator_beginningmachines.tab);
 		}
 
 		/** Opens the melter's window (the server opens it, and the client shows it). */
@@ -106,8 +105,7 @@ public class mcreator_melter extends modname.ModElement {
 
 		@Override
 		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
-			return new mcreator_mgui.GuiContainerMod(this.field_145850_b, this.field_174879_c.func_177958_n(),
-					this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), playerIn);
+			return null;
 		}
 
 		@Override

@@ -22,7 +22,10 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInGame;
 
-/** The machines' windows of issue 5, opened by a right click and pressed as the game does. */
+/**
+ * The windows of the compressor, crusher filler, fusion transmutator and melter, opened by a right click and pressed as
+ * the game does.
+ */
 class GuiTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
 	private StandInGame game;

@@ -33,7 +33,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The machines of issue 4, run as the game runs them: placed blocks, filled slots, world ticks, right clicks. */
+/**
+ * The crusher, industrial crusher, compressor, metal former, atomic stabilizer, fusion transmutator, bio masher, sluices,
+ * saw, black hole and quantum tunneler, run as the game runs them: placed blocks, filled slots, world ticks, right clicks.
+ */
 class MachinesTest {
 	/** The blocks' tick rate: a machine placed now first updates this many world ticks later. */
 	private static final int UPDATE = 10;

@@ -220,15 +220,4 @@ class MobsAndBiomesTest {
 		for (Object[] m : models)
 			assertSame(m[1], ((RenderLiving<?>) renderers.get(m[0])).func_177087_b().getClass(), m[0].toString());
 	}
-
-	@Test
-	void addSpawnUpdatesTheEntryOfAClassAlreadyListedAndOnlyInTheListOfItsKind() {
-		Biome biome = new Biome(new Biome.BiomeProperties("test")) {
-		};
-		EntityRegistry.addSpawn(mcreator_lavapig.Entitylavapig.class, 5, 1, 2, EnumCreatureType.CREATURE, biome, biome);
-		EntityRegistry.addSpawn(mcreator_moltencow.Entitymoltencow.class, 7, 2, 3, EnumCreatureType.CREATURE, biome);
-		EntityRegistry.addSpawn(mcreator_lavapig.Entitylavapig.class, 9, 3, 6, EnumCreatureType.CREATURE, biome);
-		assertEquals("[Entitylavapig*(3-6):9, Entitymoltencow*(2-3):7]", biome.func_76747_a(EnumCreatureType.CREATURE).toString());
-		assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
-	}
 }

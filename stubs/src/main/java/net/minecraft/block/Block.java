@@ -18,12 +18,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 	private final IBlockState field_176228_M;
 
 	public Block(Material materialIn) {
@@ -49,12 +45,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -67,12 +58,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
 			field_149781_w = hardness * 5.0F;
 		return this;
@@ -84,7 +73,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 

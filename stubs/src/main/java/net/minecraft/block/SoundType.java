@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.block.SoundType: the step sounds this mod names, by volume and pitch.
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.SoundType: the step sounds this mod names.
 package net.minecraft.block;
 
 public class SoundType {
@@ -10,11 +10,6 @@ public class SoundType {
 	public static final SoundType field_185854_g = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_185855_h = new SoundType(1.0F, 1.0F);
 
-	public final float field_185860_m;
-	public final float field_185861_n;
-
 	public SoundType(float volume, float pitch) {
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
 	}
 }

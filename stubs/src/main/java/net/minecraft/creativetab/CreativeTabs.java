@@ -14,12 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
-	private final int field_78033_n;
 	private final String field_78034_o;
 	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
-		this.field_78033_n = field_78032_a.size();
 		this.field_78034_o = label;
 		field_78032_a.add(this);
 	}

@@ -11,8 +11,6 @@ public interface IInventory {
 
 	ItemStack func_70301_a(int index);
 
-	ItemStack func_70298_a(int index, int count);
-
 	ItemStack func_70304_b(int index);
 
 	void func_70299_a(int index, ItemStack stack);
@@ -23,21 +21,5 @@ public interface IInventory {
 
 	boolean func_70300_a(EntityPlayer player);
 
-	void func_174889_b(EntityPlayer player);
-
-	void func_174886_c(EntityPlayer player);
-
-	boolean func_94041_b(int index, ItemStack stack);
-
-	int func_174887_a_(int id);
-
-	void func_174885_b(int id, int value);
-
-	int func_174890_g();
-
-	void func_174888_l();
-
 	String func_70005_c_();
-
-	boolean func_145818_k_();
 }

@@ -7,8 +7,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final IInventory inventory;
 	private final int slotIndex;
-	/** Its index in the container, set when the container adds it. */
-	public int field_75222_d;
 
 	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
 		this.inventory = inventoryIn;

@@ -16,9 +16,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The ItemBlock of each block, filled as ItemBlocks are registered. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 
 	public static Item func_150898_a(Block block) {
 		Item air = Items.field_190931_a;
@@ -36,17 +34,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String key) {
-		this.field_77774_bZ = key;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -92,13 +84,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
+		private final int maxUses, enchantability;
 		private final float efficiency, attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity,
 				int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;

@@ -20,9 +20,4 @@ public class ItemBlock extends Item {
 	public CreativeTabs func_77640_w() {
 		return field_150939_a.func_149708_J();
 	}
-
-	@Override
-	public String func_77658_a() {
-		return field_150939_a.func_149739_a();
-	}
 }

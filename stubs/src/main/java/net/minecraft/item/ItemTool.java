@@ -10,8 +10,6 @@ import net.minecraft.block.state.IBlockState;
 public class ItemTool extends Item {
 	private final Set<Block> field_150914_c;
 	protected float field_77864_a;
-	protected float field_77865_bY;
-	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn,
@@ -21,8 +19,6 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		this.func_77656_e(materialIn.func_77997_a());
 		this.field_77864_a = materialIn.func_77998_b();
-		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
-		this.field_185065_c = attackSpeedIn;
 	}
 
 	@Override

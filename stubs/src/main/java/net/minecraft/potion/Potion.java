@@ -3,11 +3,9 @@ package net.minecraft.potion;
 
 public class Potion {
 	private final String name;
-	private final boolean field_76418_K;
 
 	public Potion(String name, boolean isBadEffect) {
 		this.name = name;
-		this.field_76418_K = isBadEffect;
 	}
 
 	public String func_76393_a() {

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public abstract class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
-	protected boolean field_145846_f;
 
 	public void func_145834_a(World worldIn) {
 		this.field_145850_b = worldIn;
@@ -21,6 +20,5 @@ public abstract class TileEntity {
 	}
 
 	public void func_145843_s() {
-		this.field_145846_f = true;
 	}
 }

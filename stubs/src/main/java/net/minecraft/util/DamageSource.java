@@ -9,11 +9,9 @@ public class DamageSource {
 	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	public static final DamageSource field_76371_c = new DamageSource("lava");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private Entity field_76386_o;
 
 	public DamageSource(String damageTypeIn) {
-		this.field_76373_n = damageTypeIn;
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {

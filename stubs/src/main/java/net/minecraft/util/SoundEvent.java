@@ -7,7 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
 
 	static {
 		for (String name : new String[] { "block.lava.extinguish", "item.bucket.fill_lava", "entity.cow.ambient",
@@ -20,6 +19,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.field_187506_b = soundNameIn;
 	}
 }

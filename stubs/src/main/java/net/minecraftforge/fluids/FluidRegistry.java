@@ -6,10 +6,8 @@ import java.util.Map;
 
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
-	private static boolean universalBucketEnabled;
 
 	public static void enableUniversalBucket() {
-		universalBucketEnabled = true;
 	}
 
 	/** Registers the fluid under its name; false if that name is taken. */

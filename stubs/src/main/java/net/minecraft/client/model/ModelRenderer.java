@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.client.model.ModelRenderer: a part of a model, holding its boxes,
-// its children, its rotation point and angles. Rendering draws nothing.
+// its children and its angles. Rendering draws nothing.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -26,9 +23,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-		this.field_78800_c = rotationPointXIn;
-		this.field_78797_d = rotationPointYIn;
-		this.field_78798_e = rotationPointZIn;
 	}
 
 	public void func_78785_a(float scale) {

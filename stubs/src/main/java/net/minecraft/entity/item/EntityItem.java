@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack item;
-	private int field_145804_b;
 
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(worldIn);
@@ -21,10 +20,8 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_174869_p() {
-		this.field_145804_b = 10;
 	}
 
 	public void func_174867_a(int ticks) {
-		this.field_145804_b = ticks;
 	}
 }

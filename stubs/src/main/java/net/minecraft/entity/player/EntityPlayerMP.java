@@ -5,10 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public final MinecraftServer field_71133_b;
-
 	public EntityPlayerMP(MinecraftServer server, WorldServer worldIn) {
 		super(worldIn);
-		this.field_71133_b = server;
 	}
 }

@@ -104,17 +104,6 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack split = stack.func_77979_a(count);
-		if (stack.func_190926_b())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return split;
-	}
-
-	@Override
 	public ItemStack func_70304_b(int index) {
 		ItemStack stack = func_70301_a(index);
 		func_70299_a(index, ItemStack.field_190927_a);
@@ -146,46 +135,7 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
-	public void func_174889_b(EntityPlayer player) {
-	}
-
-	@Override
-	public void func_174886_c(EntityPlayer player) {
-	}
-
-	@Override
-	public boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public int func_174887_a_(int id) {
-		return 0;
-	}
-
-	@Override
-	public void func_174885_b(int id, int value) {
-	}
-
-	@Override
-	public int func_174890_g() {
-		return 0;
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (List<ItemStack> list : field_184440_g)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.field_190927_a);
-	}
-
-	@Override
 	public String func_70005_c_() {
 		return "container.inventory";
-	}
-
-	@Override
-	public boolean func_145818_k_() {
-		return false;
 	}
 }

@@ -7,15 +7,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 	public final int field_77576_b;
-	public final int field_77577_c;
 	public final NonNullList<Ingredient> field_77574_d;
 	private final ItemStack field_77575_e;
-	public final String field_194137_e;
 
 	public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) {
-		this.field_194137_e = group;
 		this.field_77576_b = width;
-		this.field_77577_c = height;
 		this.field_77574_d = ingredients;
 		this.field_77575_e = result;
 	}

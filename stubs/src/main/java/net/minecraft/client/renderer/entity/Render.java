@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.entity.Render: an entity renderer, holding its
-// render manager and shadow size. Nothing is drawn.
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.entity.Render: an entity renderer. Nothing
+// is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
-
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

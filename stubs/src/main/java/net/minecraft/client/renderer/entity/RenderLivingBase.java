@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.entity.RenderLivingBase: a renderer of a living
-// entity by a model, holding the model and the shadow size it is given.
+// entity by a model, holding the model it is given.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -11,7 +11,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
 		super(renderManagerIn);
 		this.field_77045_g = modelBaseIn;
-		this.field_76989_e = shadowSizeIn;
 	}
 
 	public ModelBase func_177087_b() {

@@ -67,12 +67,8 @@ public class GameRegistry {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
-	/** Tile entity classes by the key that saves name them. */
-	private static final Map<String, Class<? extends TileEntity>> tileEntities = new HashMap<>();
-
 	@Deprecated
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
-		tileEntities.put(key, tileEntityClass);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
