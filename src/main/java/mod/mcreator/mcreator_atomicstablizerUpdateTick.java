@@ -42,7 +42,7 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 		world.func_184148_a(null, (x), (y), (z),
 				(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:Atomic_stablizer"))),
 				SoundCategory.NEUTRAL, (float) 1.0, (float) 1);
-		// Replace the item in slot 0 with its stabilized counterpart
+		// Replace the items in slot 0 with as many of their stabilized counterpart
 		if ((new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -58,7 +58,7 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151043_k)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151043_k, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
 			}
 		}
 		if ((new ItemStack(new Object() {
@@ -76,7 +76,7 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151042_j)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151042_j, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
 			}
 		}
 		if ((new ItemStack(new Object() {
@@ -94,7 +94,7 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151045_i)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151045_i, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
 			}
 		}
 		if ((new ItemStack(new Object() {
@@ -112,7 +112,7 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack((mcreator_superstablizedtungsteningot.block))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack((mcreator_superstablizedtungsteningot.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
 			}
 		}
 		if ((new ItemStack(new Object() {
@@ -130,7 +130,7 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack((mcreator_superstablizedglass.block))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack((mcreator_superstablizedglass.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
 			}
 		}
 	}

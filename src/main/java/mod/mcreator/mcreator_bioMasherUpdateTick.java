@@ -1,5 +1,5 @@
 /*
- * Runs one update of a machine whose origin is (x, y, z). It first tests six cells of the 2x2x2
+ * Runs one update of a machine whose origin is (x, y, z). It first tests the seven other cells of the 2x2x2
  * cube that starts at the origin against the block of Blocks.field_150350_a. On a match it places
  * mcreator_biomashercontainer at (x - 1, y, z) and calls func_175698_g over the cube's cells. It
  * then reads slot 0 of the TileEntityLockableLoot at the origin. When the stack there has one
@@ -140,6 +140,17 @@ public class mcreator_bioMasherUpdateTick extends modname.ModElement {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
+		}
+		// Tests the upper cell above the origin, (x, y + 1, z).
+		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), mcreator_biomashercontainer.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
+			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
 		}
 		// Each recipe: an exact stack size of one input in slot 0 is turned into a single bio mash
 		if ((new Object() {

@@ -131,7 +131,7 @@ public class mcreator_biomasherfillerUpdateTick extends modname.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == 8) && ((new ItemStack(new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == 8) && (((new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -154,7 +154,7 @@ public class mcreator_biomasherfillerUpdateTick extends modname.ModElement {
 						return null;
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150328_O, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b())))) {
 			{
 				// Same write as in the first recipe. Once it runs, slot 0 has an amount of 1,
 				// which every later test in this method rejects, so a single call converts at most

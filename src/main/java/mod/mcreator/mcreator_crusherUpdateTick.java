@@ -12,8 +12,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Plays the crusher sound and replaces the item in slot 0 with its crushed
- * form.
+ * Plays the crusher sound and replaces the items in slot 0 with their crushed
+ * form, when all of it fits the slot.
  */
 public class mcreator_crusherUpdateTick extends modname.ModElement {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -63,9 +63,10 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				mcreator_cooledmeteor.block, (int) (1)).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedmeteor.block, (int) (2)));
+							new ItemStack(mcreator_crushedmeteor.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -82,9 +83,10 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				mcreator_tungstenore.block, (int) (1)).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedtungsten.block, (int) (2)));
+							new ItemStack(mcreator_crushedtungsten.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -101,9 +103,10 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				Blocks.field_150366_p, (int) (1)).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedironore.block, (int) (2)));
+							new ItemStack(mcreator_crushedironore.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -120,9 +123,10 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				Blocks.field_150352_o, (int) (1)).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedgoldore.block, (int) (2)));
+							new ItemStack(mcreator_crushedgoldore.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -139,9 +143,10 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				mcreator_crystal.block, (int) (1)).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedaquamarine.block, (int) (2)));
+							new ItemStack(mcreator_crushedaquamarine.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -158,9 +163,10 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				mcreator_slate.block, (int) (1)).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (1) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_slatesand.block, (int) (1)));
+							new ItemStack(mcreator_slatesand.block, (int) (1) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		}

@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class mcreator_crusherfillerUpdateTick extends modname.ModElement {
-   // Replaces a crushable item in slot 0 with its crushed form.
+   // Replaces the crushable items in slot 0 with their crushed form, when all of it fits the slot.
    public static void executeProcedure(HashMap<String, Object> dependencies) {
       if(dependencies.get("x") == null) {
          System.err.println("Failed to load dependency x for procedure crusherfillerUpdateTick!");
@@ -41,8 +41,9 @@ public class mcreator_crusherfillerUpdateTick extends modname.ModElement {
          }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(mcreator_cooledmeteor.block, 1)).func_77973_b()) {
             {
                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-               if(inv != null && inv instanceof TileEntityLockableLoot) {
-                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedmeteor.block, 4));
+               if(inv != null && inv instanceof TileEntityLockableLoot
+                     && 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot)inv).func_70297_j_()) {
+                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedmeteor.block, 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E()));
                }
             }
          } else if(new ItemStack(new Object() {
@@ -60,8 +61,9 @@ public class mcreator_crusherfillerUpdateTick extends modname.ModElement {
          }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(mcreator_tungstenore.block, 1)).func_77973_b()) {
             {
                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-               if(inv != null && inv instanceof TileEntityLockableLoot) {
-                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedtungsten.block, 4));
+               if(inv != null && inv instanceof TileEntityLockableLoot
+                     && 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot)inv).func_70297_j_()) {
+                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedtungsten.block, 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E()));
                }
             }
          } else if(new ItemStack(new Object() {
@@ -79,8 +81,9 @@ public class mcreator_crusherfillerUpdateTick extends modname.ModElement {
          }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(Blocks.field_150366_p, 1)).func_77973_b()) {
             {
                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-               if(inv != null && inv instanceof TileEntityLockableLoot) {
-                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedironore.block, 4));
+               if(inv != null && inv instanceof TileEntityLockableLoot
+                     && 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot)inv).func_70297_j_()) {
+                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedironore.block, 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E()));
                }
             }
          } else if(new ItemStack(new Object() {
@@ -98,8 +101,9 @@ public class mcreator_crusherfillerUpdateTick extends modname.ModElement {
          }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(Blocks.field_150352_o, 1)).func_77973_b()) {
             {
                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-               if(inv != null && inv instanceof TileEntityLockableLoot) {
-                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedgoldore.block, 4));
+               if(inv != null && inv instanceof TileEntityLockableLoot
+                     && 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot)inv).func_70297_j_()) {
+                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedgoldore.block, 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E()));
                }
             }
          } else if(new ItemStack(new Object() {
@@ -117,8 +121,9 @@ public class mcreator_crusherfillerUpdateTick extends modname.ModElement {
          }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == (new ItemStack(mcreator_crystal.block, 1)).func_77973_b()) {
             {
                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-               if(inv != null && inv instanceof TileEntityLockableLoot) {
-                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedaquamarine.block, 4));
+               if(inv != null && inv instanceof TileEntityLockableLoot
+                     && 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot)inv).func_70297_j_()) {
+                  ((TileEntityLockableLoot)inv).func_70299_a(0, new ItemStack(mcreator_crushedaquamarine.block, 4 * ((TileEntityLockableLoot)inv).func_70301_a(0).func_190916_E()));
                }
             }
          }

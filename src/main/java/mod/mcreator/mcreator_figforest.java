@@ -112,7 +112,7 @@ public class mcreator_figforest extends modname.ModElement {
 					|| ground2 == mcreator_cobblestonemolten.block.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -122,7 +122,7 @@ public class mcreator_figforest extends modname.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

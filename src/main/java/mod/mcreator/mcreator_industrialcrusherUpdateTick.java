@@ -105,18 +105,18 @@ public class mcreator_industrialcrusherUpdateTick extends modname.ModElement {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
-					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
-						mcreator_crushercotainer.block.func_176223_P(), 3);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-			}
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+					mcreator_crushercotainer.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
+			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
 		}
 		if (new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
@@ -133,9 +133,10 @@ public class mcreator_industrialcrusherUpdateTick extends modname.ModElement {
 				mcreator_cooledmeteor.block, (int) (1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack(mcreator_crushedmeteor.block, (int) (4)));
+							new ItemStack(mcreator_crushedmeteor.block, (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if (new ItemStack(new Object() {
@@ -153,9 +154,10 @@ public class mcreator_industrialcrusherUpdateTick extends modname.ModElement {
 				mcreator_tungstenore.block, (int) (1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack(mcreator_crushedtungsten.block, (int) (4)));
+							new ItemStack(mcreator_crushedtungsten.block, (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if (new ItemStack(new Object() {
@@ -173,9 +175,10 @@ public class mcreator_industrialcrusherUpdateTick extends modname.ModElement {
 				Blocks.field_150366_p, (int) (1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack(mcreator_crushedironore.block, (int) (4)));
+							new ItemStack(mcreator_crushedironore.block, (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if (new ItemStack(new Object() {
@@ -193,9 +196,10 @@ public class mcreator_industrialcrusherUpdateTick extends modname.ModElement {
 				Blocks.field_150352_o, (int) (1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack(mcreator_crushedgoldore.block, (int) (4)));
+							new ItemStack(mcreator_crushedgoldore.block, (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if (new ItemStack(new Object() {
@@ -213,9 +217,10 @@ public class mcreator_industrialcrusherUpdateTick extends modname.ModElement {
 				mcreator_crystal.block, (int) (1)).func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv != null && inv instanceof TileEntityLockableLoot
+						&& (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack(mcreator_crushedaquamarine.block, (int) (4)));
+							new ItemStack(mcreator_crushedaquamarine.block, (int) (4) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		}

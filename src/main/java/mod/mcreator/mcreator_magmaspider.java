@@ -96,7 +96,7 @@ public class mcreator_magmaspider extends modname.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			// Magmaspider is Hurt
-			{
+			if (retval) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -114,6 +114,14 @@ public class mcreator_magmaspider extends modname.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
+		}
+
+		// A kill by a player drops the rare drop one time in forty, more often with looting.
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int par1) {

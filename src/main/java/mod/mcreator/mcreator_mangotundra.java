@@ -117,7 +117,7 @@ public class mcreator_mangotundra extends modname.ModElement {
 							.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = rand.nextInt(3);
+			int rot = rand.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -127,7 +127,7 @@ public class mcreator_mangotundra extends modname.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = rand.nextInt(2);
+			int mir = rand.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

@@ -58,11 +58,12 @@ public class mcreator_metalformerUpdateTick extends modname.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, (int) (1))).func_77973_b()) {
+			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, (int) (1))).func_77973_b()
+					&& mcreator_mguifunction.outputFits(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(mcreator_tungstenrod.block, (int) (1)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(mcreator_tungstenrod.block, (int) (1));
+						ItemStack _setstack = new ItemStack(mcreator_tungstenrod.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 					}
 				}
@@ -93,11 +94,12 @@ public class mcreator_metalformerUpdateTick extends modname.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, (int) (1))).func_77973_b()) {
+			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, (int) (1))).func_77973_b()
+					&& mcreator_mguifunction.outputFits(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(mcreator_tungstensheet.block, (int) (1)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(mcreator_tungstensheet.block, (int) (1));
+						ItemStack _setstack = new ItemStack(mcreator_tungstensheet.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 					}
 				}

@@ -2,8 +2,9 @@
  * Runs a fixed list of conversion recipes against the inventory of the block entity at one
  * position. executeProcedure pulls x, y, z and world out of a string-keyed map. For each recipe in
  * turn, it reads the item in slot 0 through a throwaway anonymous helper and compares it by
- * identity with the recipe's input. On a match it writes one unit of the recipe's output to slot
- * 1, calls func_70304_b on slot 0 and plays the lava-extinguish sound at the position. Only a
+ * identity with the recipe's input, and checks that slot 1 is empty or holds that recipe's output
+ * below its stack limit. On a match it adds one unit of the output to slot 1, takes one unit from
+ * slot 0 with func_70298_a and plays the lava-extinguish sound at the position. Only a
  * block entity that is a TileEntityLockableLoot has its slots written. The class holds no state,
  * so each call depends only on its map and the current world.
  */
@@ -30,7 +31,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_mguifunction extends modname.ModElement {
 
-	// Turns the item in slot 0 of the container at x/y/z into its product in slot 1, empties slot 0 and plays a hiss.
+	// Turns one item in slot 0 of the container at x/y/z into one more of its product in slot 1 and plays a hiss.
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Keys are checked in the order x, y, z, world. The first one that is missing or mapped to
 		// null is reported on standard error and ends the call before the world is read, so at
@@ -86,24 +87,23 @@ public class mcreator_mguifunction extends modname.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_tungstenmeteoralloydust.block, (int) (1)))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(mcreator_hardenedTungsten.block, (int) (1)))) {
 			{
 				// The block entity is looked up again rather than reused from the test, and each
-				// step below fetches it afresh. Nothing reads slot 1 before func_70299_a is given
-				// index 1, so its earlier content is neither checked nor merged, and the new stack
-				// always has count 1.
+				// step below fetches it afresh. The test has made sure that slot 1 is empty or holds
+				// this output, so the new stack is what slot 1 held plus one.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_hardenedTungsten.block, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_hardenedTungsten.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
-				// func_70304_b is called on index 0 only after slot 1 has been written. No count
-				// from slot 0 reaches this call or the output stack, so the size of the input
-				// stack plays no part in either step.
+				// func_70298_a takes one unit from index 0 only after slot 1 has been written; the
+				// rest of the input stack stays for later presses.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -117,7 +117,7 @@ public class mcreator_mguifunction extends modname.ModElement {
 			}
 		}
 		// The checks are separate if statements, not else-if, and each one reads slot 0 from the
-		// world again. After an earlier branch has called func_70304_b(0), later tests see
+		// world again. After an earlier branch has called func_70298_a(0, 1), later tests see
 		// whatever that call left in the slot. This test maps mcreator_cooledmeteor.block to
 		// mcreator_meteoringot.block.
 		if ((new ItemStack((new Object() {
@@ -131,17 +131,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_cooledmeteor.block, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_cooledmeteor.block, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(mcreator_meteoringot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_meteoringot.block, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_meteoringot.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -152,9 +153,9 @@ public class mcreator_mguifunction extends modname.ModElement {
 		}
 		// Worked example: take x=10, y=64, z=-3 as Integers, with five units of
 		// mcreator_tungstenore.block's item in slot 0. The helper returns that item, the count-1
-		// wrapper hides the five, and the == test holds. Slot 1 then gets one
-		// mcreator_ingottungsten.block, func_70304_b(0) runs, and the sound plays at (10.0, 64.0,
-		// -3.0).
+		// wrapper hides the five, and the == test holds. With slot 1 empty, it then gets one
+		// mcreator_ingottungsten.block, four units stay in slot 0, and the sound plays at (10.0,
+		// 64.0, -3.0).
 		if ((new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -166,17 +167,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_tungstenore.block, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_tungstenore.block, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(mcreator_ingottungsten.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_ingottungsten.block, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_ingottungsten.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -198,17 +200,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Blocks.field_150366_p, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Blocks.field_150366_p, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151042_j, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151042_j, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151042_j, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -230,17 +233,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Blocks.field_150352_o, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Blocks.field_150352_o, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151043_k, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151043_k, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151043_k, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -262,17 +266,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150348_b, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Blocks.field_150348_b, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Blocks.field_150348_b, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -312,17 +317,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 						return null;
 					}
 				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))
-						.func_77973_b())))) {
+						.func_77973_b())))
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150359_w, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Blocks.field_150359_w, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Blocks.field_150359_w, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -344,17 +350,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151119_aD, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151119_aD, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151118_aC, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151118_aC, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151118_aC, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -375,17 +382,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Blocks.field_150351_n, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(Blocks.field_150351_n, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151145_ak, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151145_ak, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151145_ak, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -406,17 +414,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedgoldore.block, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedgoldore.block, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151043_k, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151043_k, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151043_k, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -436,17 +445,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedironore.block, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedironore.block, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151042_j, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151042_j, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(Items.field_151042_j, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -468,17 +478,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedtungsten.block, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedtungsten.block, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(mcreator_ingottungsten.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_ingottungsten.block, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_ingottungsten.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -500,17 +511,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedmeteor.block, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedmeteor.block, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(mcreator_meteoringot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_meteoringot.block, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_meteoringot.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -532,17 +544,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crystal.block, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crystal.block, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(mcreator_aquamarine.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_aquamarine.block, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_aquamarine.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -564,17 +577,18 @@ public class mcreator_mguifunction extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedaquamarine.block, (int) (1))).func_77973_b())) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 0)), (int) (1)).func_77973_b() == (new ItemStack(mcreator_crushedaquamarine.block, (int) (1))).func_77973_b())
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(mcreator_aquamarine.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_aquamarine.block, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(mcreator_aquamarine.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E())));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70304_b(0);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -587,4 +601,15 @@ public class mcreator_mguifunction extends modname.ModElement {
 		}
 	}
 
+	// Slot 1 of the container at pos can take output: it is empty, or it holds the same item with
+	// room for output's count below its stack limit.
+	static boolean outputFits(World world, BlockPos pos, ItemStack output) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv != null && inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+			return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b()
+					&& stack.func_190916_E() + output.func_190916_E() <= stack.func_77976_d();
+		}
+		return false;
+	}
 }

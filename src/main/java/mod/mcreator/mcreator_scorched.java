@@ -143,6 +143,14 @@ public class mcreator_scorched extends modname.ModElement {
 
         }
 
+        // A kill by a player drops the rare drop one time in forty, more often with looting.
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+                this.dropRareDrop(lootingModifier);
+        }
+
         protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(mcreator_ingottungsten.block, (int) (1)).func_77973_b(), 1);
         }

@@ -90,6 +90,8 @@ public class mcreator_tunneleroutput extends modname.ModElement {
 
 	public static class TileEntityCustom extends TileEntityLockableLoot {
 		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(8, ItemStack.field_190927_a);
+		/** This block's timer for mcreator_tunneleroutputUpdateTick; it starts at 400, as the shared one in mcreator_VarListmodname does. */
+		public double TimerBH = 400;
 
 		@Override
 		public int func_70302_i_() {

@@ -33,7 +33,9 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        if (mcreator_VarListmodname.TimerBH >= 300) {
+        // Each tunneler output counts its own timer.
+        mcreator_tunneleroutput.TileEntityCustom tunneler = (mcreator_tunneleroutput.TileEntityCustom) world.func_175625_s(new BlockPos(x, y, z));
+        if (tunneler.TimerBH >= 300) {
             if (Math.random() < 0.125) {
                 {
                     TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -53,7 +55,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                     }
                 }
 
-                mcreator_VarListmodname.TimerBH = 0;
+                tunneler.TimerBH = 0;
 
             } else if (Math.random() < 0.125) {
                 {
@@ -74,7 +76,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                     }
                 }
 
-                mcreator_VarListmodname.TimerBH = 0;
+                tunneler.TimerBH = 0;
 
             } else if (Math.random() < 0.125) {
                 {
@@ -95,7 +97,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                     }
                 }
 
-                mcreator_VarListmodname.TimerBH = 0;
+                tunneler.TimerBH = 0;
 
             } else if (Math.random() < 0.125) {
                 {
@@ -116,7 +118,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                     }
                 }
 
-                mcreator_VarListmodname.TimerBH = 0;
+                tunneler.TimerBH = 0;
 
             } else if (Math.random() < 0.125) {
                 {
@@ -137,7 +139,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                     }
                 }
 
-                mcreator_VarListmodname.TimerBH = 0;
+                tunneler.TimerBH = 0;
 
             } else if (Math.random() < 0.125) {
                 {
@@ -158,7 +160,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                     }
                 }
 
-                mcreator_VarListmodname.TimerBH = 0;
+                tunneler.TimerBH = 0;
 
             } else if (Math.random() < 0.125) {
                 {
@@ -179,7 +181,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                     }
                 }
 
-                mcreator_VarListmodname.TimerBH = 0;
+                tunneler.TimerBH = 0;
 
             } else if (Math.random() < 0.125) {
                 {
@@ -200,12 +202,12 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                     }
                 }
 
-                mcreator_VarListmodname.TimerBH = 0;
+                tunneler.TimerBH = 0;
 
             }
         }
-        mcreator_VarListmodname.TimerBH = mcreator_VarListmodname.TimerBH + 1;
-        System.out.println(mcreator_VarListmodname.TimerBH);
+        tunneler.TimerBH = tunneler.TimerBH + 1;
+        System.out.println(tunneler.TimerBH);
     }
 
 }

@@ -108,13 +108,21 @@ class GuiTest {
 
 	/** Crushed aquamarine is the mended branch (it tested the fusion core, which now stays as it is). */
 	@Test
-	void melterWindowMeltsSlotZeroIntoSlotOne() throws Exception {
+	void melterWindowMeltsOneItemOfSlotZeroIntoSlotOne() throws Exception {
 		GuiScreen window = open(mcreator_melter.block);
 		put(0, new ItemStack(mcreator_crushedaquamarine.block, 3));
 		press(window);
 		assertStack(new ItemStack(mcreator_aquamarine.block, 1), slot(1));
-		assertTrue(slot(0).func_190926_b());
+		assertStack(new ItemStack(mcreator_crushedaquamarine.block, 2), slot(0));
+		press(window);
+		assertStack(new ItemStack(mcreator_aquamarine.block, 2), slot(1));
+		assertStack(new ItemStack(mcreator_crushedaquamarine.block, 1), slot(0));
+		// another product waits until slot 1 is emptied
 		put(0, new ItemStack(mcreator_tungstenore.block));
+		press(window);
+		assertStack(new ItemStack(mcreator_aquamarine.block, 2), slot(1));
+		assertStack(new ItemStack(mcreator_tungstenore.block, 1), slot(0));
+		put(1, ItemStack.field_190927_a);
 		press(window);
 		assertStack(new ItemStack(mcreator_ingottungsten.block, 1), slot(1));
 		assertTrue(slot(0).func_190926_b());

@@ -119,7 +119,10 @@ class MachinesTest {
 				{ new ItemStack(Blocks.field_150366_p), new ItemStack(mcreator_crushedironore.block, 2) },
 				{ new ItemStack(Blocks.field_150352_o), new ItemStack(mcreator_crushedgoldore.block, 2) },
 				{ new ItemStack(mcreator_crystal.block), new ItemStack(mcreator_crushedaquamarine.block, 2) },
-				{ new ItemStack(mcreator_slate.block), new ItemStack(mcreator_slatesand.block, 1) } };
+				{ new ItemStack(mcreator_slate.block), new ItemStack(mcreator_slatesand.block, 1) },
+				{ new ItemStack(mcreator_tungstenore.block, 3), new ItemStack(mcreator_crushedtungsten.block, 6) },
+				// 128 crushed would not fit the slot: the ore waits
+				{ new ItemStack(Blocks.field_150366_p, 64), new ItemStack(Blocks.field_150366_p, 64) } };
 		for (int i = 0; i < table.length; i++)
 			machine(game.world, new BlockPos(i * 2, 64, 10), mcreator_crusher.block, table[i][0]);
 		tick(game, UPDATE);
@@ -144,7 +147,8 @@ class MachinesTest {
 	}
 
 	/** The cells other than the origin whose loss the origin's update notices. */
-	private static final int[][] WATCHED = { { 1, 0, 0 }, { 0, 0, 1 }, { 1, 0, 1 }, { 1, 1, 1 }, { 1, 1, 0 }, { 0, 1, 1 } };
+	private static final int[][] WATCHED = { { 1, 0, 0 }, { 0, 0, 1 }, { 1, 0, 1 }, { 1, 1, 1 }, { 1, 1, 0 }, { 0, 1, 1 },
+			{ 0, 1, 0 } };
 
 	@Test
 	void industrialCrusherPartsCrushIntoFourAndABrokenCubeCollapsesIntoItsContainer() throws Exception {
@@ -153,13 +157,13 @@ class MachinesTest {
 		BlockPos o = new BlockPos(0, 64, 20);
 		buildIndustrialCrusher(world, o);
 		BlockPos emitter = o.func_177982_a(1, 0, 0), filler = o.func_177982_a(1, 1, 1);
-		slots(world, o).func_70299_a(0, new ItemStack(Blocks.field_150366_p));
+		slots(world, o).func_70299_a(0, new ItemStack(Blocks.field_150366_p, 2));
 		slots(world, emitter).func_70299_a(0, new ItemStack(mcreator_tungstenore.block));
-		slots(world, filler).func_70299_a(0, new ItemStack(Blocks.field_150352_o));
+		slots(world, filler).func_70299_a(0, new ItemStack(Blocks.field_150352_o, 3));
 		tick(game, UPDATE);
-		assertStack(new ItemStack(mcreator_crushedironore.block, 4), slots(world, o).func_70301_a(0), "origin");
+		assertStack(new ItemStack(mcreator_crushedironore.block, 8), slots(world, o).func_70301_a(0), "origin");
 		assertStack(new ItemStack(mcreator_crushedtungsten.block, 4), slots(world, emitter).func_70301_a(0), "emitter");
-		assertStack(new ItemStack(mcreator_crushedgoldore.block, 4), slots(world, filler).func_70301_a(0), "filler");
+		assertStack(new ItemStack(mcreator_crushedgoldore.block, 12), slots(world, filler).func_70301_a(0), "filler");
 		assertTrue(played(world, "modname:Powderizer"));
 
 		for (int i = 0; i < WATCHED.length; i++) {
@@ -212,9 +216,15 @@ class MachinesTest {
 				new ItemStack(mcreator_ingottungsten.block, 1));
 		BlockPos sheet = machine(game.world, new BlockPos(2, 64, 80), mcreator_metalformer.block,
 				new ItemStack(mcreator_ingottungsten.block, 2));
+		slots(game.world, rod).func_70299_a(1, new ItemStack(mcreator_tungstenrod.block, 5));
+		BlockPos busy = machine(game.world, new BlockPos(4, 64, 80), mcreator_metalformer.block,
+				new ItemStack(mcreator_ingottungsten.block, 1));
+		slots(game.world, busy).func_70299_a(1, new ItemStack(mcreator_tungstensheet.block, 1));
 		tick(game, UPDATE);
-		assertStack(new ItemStack(mcreator_tungstenrod.block, 1), slots(game.world, rod).func_70301_a(1), "rod");
+		assertStack(new ItemStack(mcreator_tungstenrod.block, 6), slots(game.world, rod).func_70301_a(1), "rod");
 		assertStack(new ItemStack(mcreator_tungstensheet.block, 1), slots(game.world, sheet).func_70301_a(1), "sheet");
+		assertStack(new ItemStack(mcreator_ingottungsten.block, 1), slots(game.world, busy).func_70301_a(0), "busy");
+		assertStack(new ItemStack(mcreator_tungstensheet.block, 1), slots(game.world, busy).func_70301_a(1), "busy");
 		assertTrue(slots(game.world, rod).func_70301_a(0).func_190926_b());
 		assertTrue(slots(game.world, sheet).func_70301_a(0).func_190926_b());
 		assertTrue(played(game.world, "modname:metal_former"));
@@ -223,7 +233,7 @@ class MachinesTest {
 	@Test
 	void atomicStabilizerStabilizesEachInput() throws Exception {
 		StandInGame game = start();
-		ItemStack[][] table = { { new ItemStack(mcreator_unstablegold.block), new ItemStack(Items.field_151043_k) },
+		ItemStack[][] table = { { new ItemStack(mcreator_unstablegold.block, 3), new ItemStack(Items.field_151043_k, 3) },
 				{ new ItemStack(mcreator_unstableiron.block), new ItemStack(Items.field_151042_j) },
 				{ new ItemStack(mcreator_unstablediamond.block), new ItemStack(Items.field_151045_i) },
 				{ new ItemStack(mcreator_ingottungsten.block), new ItemStack(mcreator_superstablizedtungsteningot.block) },
@@ -263,9 +273,14 @@ class MachinesTest {
 		buildBioMasher(world, o);
 		slots(world, o).func_70299_a(0, new ItemStack(Blocks.field_150329_H, 10));
 		slots(world, filler).func_70299_a(0, new ItemStack(Items.field_151034_e, 2));
+		BlockPos poppies = o.func_177982_a(1, 0, 0), poppy = o.func_177982_a(1, 1, 0);
+		slots(world, poppies).func_70299_a(0, new ItemStack(Blocks.field_150328_O, 8));
+		slots(world, poppy).func_70299_a(0, new ItemStack(Blocks.field_150328_O, 1));
 		tick(game, UPDATE);
 		assertStack(new ItemStack(mcreator_biomash.block, 1), slots(world, o).func_70301_a(0), "origin");
 		assertStack(new ItemStack(mcreator_biomash.block, 1), slots(world, filler).func_70301_a(0), "filler");
+		assertStack(new ItemStack(mcreator_biomash.block, 1), slots(world, poppies).func_70301_a(0), "eight poppies");
+		assertStack(new ItemStack(Blocks.field_150328_O, 1), slots(world, poppy).func_70301_a(0), "one poppy");
 		assertTrue(played(world, "item.bucket.fill_lava"));
 
 		for (int i = 0; i < WATCHED.length; i++) {
@@ -353,7 +368,7 @@ class MachinesTest {
 
 		int ores = 0;
 		for (int round = 0; round < 200 && ores < 3; round++) {
-			mcreator_VarListmodname.TimerBH = 300;
+			((mcreator_tunneleroutput.TileEntityCustom) slots(world, hole)).TimerBH = 300;
 			tick(game, UPDATE);
 			ores = 0;
 			for (int slot = 0; slot < 8; slot++) {
@@ -430,13 +445,18 @@ class MachinesTest {
 	}
 
 	@Test
-	void theTunnelerOutputAddsNoOreBeforeItsTimerReaches300() throws Exception {
+	void eachTunnelerOutputAddsNoOreBeforeItsOwnTimerReaches300() throws Exception {
 		StandInGame game = start();
-		place(game.world, new BlockPos(0, 64, 300), mcreator_tunneleroutput.block);
-		mcreator_VarListmodname.TimerBH = 290;
+		for (int i = 0; i < 2; i++) {
+			place(game.world, new BlockPos(i * 2, 64, 300), mcreator_tunneleroutput.block);
+			((mcreator_tunneleroutput.TileEntityCustom) slots(game.world, new BlockPos(i * 2, 64, 300))).TimerBH = 290;
+		}
 		tick(game, 10 * UPDATE);
-		assertEquals(300, mcreator_VarListmodname.TimerBH);
-		assertTrue(slots(game.world, new BlockPos(0, 64, 300)).func_191420_l());
+		for (int i = 0; i < 2; i++) {
+			TileEntityLockableLoot output = slots(game.world, new BlockPos(i * 2, 64, 300));
+			assertEquals(300, ((mcreator_tunneleroutput.TileEntityCustom) output).TimerBH);
+			assertTrue(output.func_191420_l());
+		}
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -169,6 +170,38 @@ class MobsAndBiomesTest {
 		assertSame(Blocks.field_150480_ab, game.world.func_180495_p(new BlockPos(3, 70, 9)).func_177230_c());
 		assertEquals(22.0f, spider.func_110143_aJ());
 		assertTrue(game.world.playedSounds.isEmpty(), "its hurt sound names no sound");
+
+		spider.func_70107_b(7.5, 70.0, 9.5);
+		assertFalse(spider.func_70097_a(DamageSource.field_76371_c, 2), "lava does not hurt it");
+		assertTrue(game.world.func_175623_d(new BlockPos(7, 70, 9)), "so it sets no fire");
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void aScorchedOrAMagmaSpiderKilledByAPlayerCanDropItsRareDrop() throws Exception {
+		Object[][] mobs = { { (Function<World, EntityLiving>) mcreator_scorched.Entityscorched::new, mcreator_ingottungsten.block },
+				{ (Function<World, EntityLiving>) mcreator_magmaspider.Entitymagmaspider::new, mcreator_fireeye.block } };
+		Field random = Entity.class.getDeclaredField("field_70146_Z");
+		random.setAccessible(true);
+		for (Object[] m : mobs) {
+			StandInGame game = StandInGame.start("mod.mcreator.modname");
+			for (DamageSource killer : new DamageSource[] { DamageSource.field_76377_j, DamageSource.func_76365_a(game.player) }) {
+				EntityLiving victim = ((Function<World, EntityLiving>) m[0]).apply(game.world);
+				// every roll is 0: no common drop, and the rare drop's roll succeeds
+				random.set(victim, new Random() {
+					@Override
+					public int nextInt(int bound) {
+						return 0;
+					}
+				});
+				assertTrue(victim.func_70097_a(killer, 1000));
+			}
+			List<Item> dropped = new ArrayList<>();
+			for (Entity e : game.world.field_72996_f)
+				if (e instanceof EntityItem)
+					dropped.add(((EntityItem) e).func_92059_d().func_77973_b());
+			assertEquals(Arrays.asList(m[1]), dropped, "only the player's kill drops it");
+		}
 	}
 
 	@Test

@@ -21,6 +21,14 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable {
 		return stack;
 	}
 
+	/** Takes up to count items from the slot and returns them. */
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack taken = func_190576_q().get(index).func_77979_a(count);
+		if (!taken.func_190926_b())
+			func_70296_d();
+		return taken;
+	}
+
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		func_190576_q().set(index, stack);
