@@ -10,8 +10,8 @@ public class mcreator_aR extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			final ItemStack smeltStack = new ItemStack((mcreator_aquamarine.block), (int) (1));
-			GameRegistry.addSmelting(new ItemStack((mcreator_crystal.block), (int) (1)), smeltStack, 1f);
+			final ItemStack smeltStack = new ItemStack(mcreator_aquamarine.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_crystal.block, 1), smeltStack, 1f);
 		}
 
 	}

@@ -12,11 +12,11 @@ public class mcreator_bAR extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			final ItemStack recStack = new ItemStack((mcreator_bladeaxle.block));
+			final ItemStack recStack = new ItemStack(mcreator_bladeaxle.block);
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))),
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))),
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("modname:bar"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

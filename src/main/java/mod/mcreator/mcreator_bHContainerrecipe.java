@@ -12,27 +12,27 @@ public class mcreator_bHContainerrecipe extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			final ItemStack recStack = new ItemStack((mcreator_blackholecontainer.block));
+			final ItemStack recStack = new ItemStack(mcreator_blackholecontainer.block);
 			Object[] recipe = new Object[] { "012", "3 5", "678", '0',
 					Ingredient
-							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+							.func_193369_a(new ItemStack(mcreator_superstablizedtungsteningot.block, 1)),
 					'1',
 					Ingredient
-							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+							.func_193369_a(new ItemStack(mcreator_superstablizedtungsteningot.block, 1)),
 					'2',
 					Ingredient
-							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+							.func_193369_a(new ItemStack(mcreator_superstablizedtungsteningot.block, 1)),
 					'3',
-					Ingredient.func_193369_a(new ItemStack((mcreator_superstablizedglass.block), (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack((mcreator_superstablizedglass.block), (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_superstablizedglass.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_superstablizedglass.block, 1)), '6',
 					Ingredient
-							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+							.func_193369_a(new ItemStack(mcreator_superstablizedtungsteningot.block, 1)),
 					'7',
 					Ingredient
-							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))),
+							.func_193369_a(new ItemStack(mcreator_superstablizedtungsteningot.block, 1)),
 					'8',
 					Ingredient
-							.func_193369_a(new ItemStack((mcreator_superstablizedtungsteningot.block), (int) (1))) };
+							.func_193369_a(new ItemStack(mcreator_superstablizedtungsteningot.block, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("modname:bhcontainerrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -11,7 +11,7 @@ public class mcreator_beginningFood extends modname.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack((mcreator_moltenbeef.block));
+			return new ItemStack(mcreator_moltenbeef.block);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class mcreator_beginningmachines extends modname.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack((mcreator_metalformer.block));
+			return new ItemStack(mcreator_metalformer.block);
 		}
 
 		@SideOnly(Side.CLIENT)

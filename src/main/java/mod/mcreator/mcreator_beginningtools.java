@@ -11,7 +11,7 @@ public class mcreator_beginningtools extends modname.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack((mcreator_pickaxecarbon.block));
+			return new ItemStack(mcreator_pickaxecarbon.block);
 		}
 
 		@SideOnly(Side.CLIENT)

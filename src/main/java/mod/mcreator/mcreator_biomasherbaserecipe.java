@@ -12,17 +12,17 @@ public class mcreator_biomasherbaserecipe extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			final ItemStack recStack = new ItemStack((mcreator_biomasherbase.block));
+			final ItemStack recStack = new ItemStack(mcreator_biomasherbase.block);
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
-					Ingredient.func_193369_a(new ItemStack((mcreator_meteoringot.block), (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack((mcreator_meteoringot.block), (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack((mcreator_meteoringot.block), (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack((mcreator_meteoringot.block), (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack((mcreator_aquamarine.block), (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack((mcreator_meteoringot.block), (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack((mcreator_meteoringot.block), (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack((mcreator_meteoringot.block), (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack((mcreator_meteoringot.block), (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("modname:biomasherbaserecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

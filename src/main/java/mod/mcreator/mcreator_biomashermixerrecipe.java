@@ -12,15 +12,15 @@ public class mcreator_biomashermixerrecipe extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			final ItemStack recStack = new ItemStack((mcreator_biomashermixer.block));
+			final ItemStack recStack = new ItemStack(mcreator_biomashermixer.block);
 			Object[] recipe = new Object[] { "012", " 4 ", "678", '0',
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack((mcreator_tungstenrod.block), (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("modname:biomashermixerrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

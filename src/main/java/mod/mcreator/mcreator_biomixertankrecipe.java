@@ -13,17 +13,17 @@ public class mcreator_biomixertankrecipe extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			final ItemStack recStack = new ItemStack((mcreator_biomixertank.block));
+			final ItemStack recStack = new ItemStack(mcreator_biomixertank.block);
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack((mcreator_biomashermixer.block), (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_biomashermixer.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("modname:biomixertankrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_burgerrecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_infernalburger.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_infernalbread.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_moltencookedbeef.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_infernalbread.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_infernalburger.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_infernalbread.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_moltencookedbeef.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_infernalbread.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:burgerrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cAR extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_axecarbon.block, (int) (1));
-		Object[] recipe = new Object[] { " 1 ", "34 ", "6 8", '1', Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_axecarbon.block, 1);
+		Object[] recipe = new Object[] { " 1 ", "34 ", "6 8", '1', Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:car"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

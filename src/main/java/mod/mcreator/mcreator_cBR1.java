@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cBR1 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blockcarbon.block, (int) (1));
-		Object[] recipe = new Object[] { "   ", "34 ", "67 ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_blockcarbon.block, 1);
+		Object[] recipe = new Object[] { "   ", "34 ", "67 ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:cbr1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

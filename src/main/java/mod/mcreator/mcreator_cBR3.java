@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cBR3 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blockcarbon.block, (int) (1));
-		Object[] recipe = new Object[] { " 12", " 45", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_blockcarbon.block, 1);
+		Object[] recipe = new Object[] { " 12", " 45", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:cbr3"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

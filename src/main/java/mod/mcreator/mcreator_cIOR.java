@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cIOR extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_crushedironore.block, (int) (1)), smeltStack, (float) 1.0);
+		ItemStack smeltStack = new ItemStack(Items.field_151042_j, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crushedironore.block, 1), smeltStack, 1.0F);
 	}
 }

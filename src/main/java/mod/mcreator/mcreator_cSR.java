@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cSR extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_carbonstick.block, (int) (4));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_carbonstick.block, 4);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbon.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:csr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cTBR extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_compressedtungstenblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_compressedtungstenblock.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:ctbr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

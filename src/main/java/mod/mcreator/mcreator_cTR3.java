@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cTR3 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, (int) (1));
-		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_figplanks.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_figplanks.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_figplanks.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_figplanks.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 1);
+		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_figplanks.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_figplanks.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_figplanks.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_figplanks.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ctr3"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_figpierecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_figpie.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_figpie.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fieryfig.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fieryfig.block, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_infernalryebundle.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_infernalryebundle.block, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_infernalryebundle.block, (int) (1)) }), };
+						new ItemStack[] { new ItemStack(mcreator_infernalryebundle.block, 1) }), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:figpierecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gWWS extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(Items.field_151043_k, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_goldwithwood.block, (int) (1)), smeltStack,
+		ItemStack smeltStack = new ItemStack(Items.field_151043_k, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_goldwithwood.block, 1), smeltStack,
 				1F);
 	}
 }

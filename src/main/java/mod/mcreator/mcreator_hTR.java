@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hTR extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tungstenmeteoralloydust.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_tungstenmeteoralloydust.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_meteordust.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_meteordust.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstendust.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstendust.block, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_meteordust.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_meteordust.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstendust.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstendust.block, 1) }), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:htr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

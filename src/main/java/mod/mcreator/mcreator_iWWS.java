@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_iWWS extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_ironwithwood.block, (int) (1)), smeltStack,
+		ItemStack smeltStack = new ItemStack(Items.field_151042_j, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ironwithwood.block, 1), smeltStack,
 				1F);
 	}
 }

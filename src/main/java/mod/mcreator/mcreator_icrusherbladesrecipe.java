@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_icrusherbladesrecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_icrusherblades.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_icrusherblades.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pulverizerblade.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bladeaxle.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pulverizerblade.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bladeaxle.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pulverizerblade.block, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pulverizerblade.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:icrusherbladesrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,16 +11,16 @@ public class mcreator_jJR2 extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_jellyjar.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_jellyjar.block, 4);
 		Object[] recipe = new Object[] {"012", "3 5", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:jjr2"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

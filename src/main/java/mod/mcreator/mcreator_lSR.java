@@ -10,9 +10,9 @@ public class mcreator_lSR extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_lavaleekseeds.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lavaleekseeds.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_lavaleek.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_lavaleek.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:lsr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

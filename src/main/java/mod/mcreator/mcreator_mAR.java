@@ -10,13 +10,13 @@ public class mcreator_mAR extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_meteoraxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_meteoraxe.block, 1);
 		Object[] recipe = new Object[] {" 1 ", "34 ", "6 8", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:mar"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

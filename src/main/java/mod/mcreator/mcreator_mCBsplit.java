@@ -11,9 +11,9 @@ public class mcreator_mCBsplit extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Items.field_151044_h, (int) (4), 0);
+		ItemStack recStack = new ItemStack(Items.field_151044_h, 4, 0);
 		Object[] recipe = new Object[] {"   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_minicoalblock.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_minicoalblock.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:mcbsplit"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

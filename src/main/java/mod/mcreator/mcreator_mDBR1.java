@@ -11,12 +11,12 @@ public class mcreator_mDBR1 extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_minidiamondblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_minidiamondblock.block, 1);
 		Object[] recipe = new Object[] {"   ", " 45", " 78", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:mdbr1"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

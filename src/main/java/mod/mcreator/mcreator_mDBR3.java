@@ -11,12 +11,12 @@ public class mcreator_mDBR3 extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_minidiamondblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_minidiamondblock.block, 1);
 		Object[] recipe = new Object[] {"01 ", "34 ", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:mdbr3"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

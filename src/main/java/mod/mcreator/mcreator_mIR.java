@@ -8,7 +8,7 @@ public class mcreator_mIR extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_meteoringot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_cooledmeteor.block, (int) (1)), smeltStack, (float) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_meteoringot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cooledmeteor.block, 1), smeltStack, 1F);
 	}
 }

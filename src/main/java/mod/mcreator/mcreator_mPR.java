@@ -10,14 +10,14 @@ public class mcreator_mPR extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_meteorpickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_meteorpickaxe.block, 1);
 		Object[] recipe = new Object[] {"01 ", " 45", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:mpr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

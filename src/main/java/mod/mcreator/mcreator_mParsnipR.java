@@ -10,9 +10,9 @@ public class mcreator_mParsnipR extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_parsnipseeds.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_parsnipseeds.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_parsnip.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_parsnip.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:mparsnipr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -10,11 +10,11 @@ public class mcreator_mSR extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_meteorsword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_meteorsword.block, 1);
 		Object[] recipe = new Object[] {"  2", " 4 ", "6  ", '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:msr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

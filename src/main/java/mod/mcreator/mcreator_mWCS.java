@@ -8,7 +8,7 @@ public class mcreator_mWCS extends modname.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_meteoringot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_meteorwithcarbon.block, (int) (1)), smeltStack, (float) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_meteoringot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_meteorwithcarbon.block, 1), smeltStack, 1F);
 	}
 }

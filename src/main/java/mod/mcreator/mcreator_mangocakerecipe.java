@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mangocakerecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mangocakefull.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mangocakefull.block, 1);
 		Object[] recipe = { 
 			"012", "345", "678", 
 			'0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151126_ay, 1) }),

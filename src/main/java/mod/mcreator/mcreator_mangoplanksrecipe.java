@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mangoplanksrecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_mangoplanks.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_mangoplanks.block, 1);
 	Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { 
 			new ItemStack(mcreator_mangolog.block, 1)})
 	};

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mangosmoothierecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mangosmoothie.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mangosmoothie.block, 1);
 		Object[] recipe = { " 1 ", "345", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151126_ay, 1) }), '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151126_ay, 1) }), '4',

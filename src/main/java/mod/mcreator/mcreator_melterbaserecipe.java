@@ -12,18 +12,18 @@ public class mcreator_melterbaserecipe extends modname.ModElement {
 	@Override
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_meltercorner1.block, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_meltercorner1.block, 1);
 		ItemStack recipeitem = recstack;
 		Object[] recipe = {"012",	"345",	"678",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150460_al, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150460_al, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:melterbaserecipe"), new ResourceLocation("custom"),
 				recipeitem, recipe);
 	}

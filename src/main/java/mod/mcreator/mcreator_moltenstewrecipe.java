@@ -12,7 +12,7 @@ public class mcreator_moltenstewrecipe extends modname.ModElement {
     @Override
 	public void load(FMLInitializationEvent event){
        {
-        ItemStack recStack = new ItemStack(mcreator_moltenstew.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_moltenstew.block, 1);
                        
          // Shapeless recipe
          Ingredient recipe[] = {

@@ -11,7 +11,7 @@ public class mcreator_pBR extends modname.ModElement {
     @Override
 	public void load(FMLInitializationEvent event){
        {
-        ItemStack recStack = new ItemStack(mcreator_pulverizerblade.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_pulverizerblade.block, 1);
                        
          // Shapeless recipe
         Ingredient recipe[] = {

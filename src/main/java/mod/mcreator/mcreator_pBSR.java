@@ -11,7 +11,7 @@ public class mcreator_pBSR extends modname.ModElement {
     @Override
 	public void load(FMLInitializationEvent event){
        {
-        ItemStack recStack = new ItemStack(mcreator_pulverizerblades.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_pulverizerblades.block, 1);
                        
          // Shaped recipe
         					 GameRegistry.addShapedRecipe(

@@ -10,14 +10,14 @@ public class mcreator_pCR extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pickaxecarbon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_pickaxecarbon.block, 1);
 		Object[] recipe = new Object[] { "01 ", " 45", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:pcr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

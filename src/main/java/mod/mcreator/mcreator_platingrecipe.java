@@ -10,18 +10,18 @@ public class mcreator_platingrecipe extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_industrialplating.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_industrialplating.block, 4);
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstensheet.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstensheet.block, 1) }),
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstensheet.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstensheet.block, 1) }),
 				'4',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hardenedTungsten.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hardenedTungsten.block, 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstensheet.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstensheet.block, 1) }),
 				'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstensheet.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tungstensheet.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:platingrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -10,22 +10,22 @@ public class mcreator_sCrecipe extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stablizercore.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_stablizercore.block, 1);
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unstableiron.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unstableiron.block, 1) }),
 				'3',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unstableiron.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unstableiron.block, 1) }),
 				'4',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unstablegold.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unstablegold.block, 1) }),
 				'5',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unstableiron.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_unstableiron.block, 1) }),
 				'7',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_unstableiron.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_unstableiron.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:screcipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

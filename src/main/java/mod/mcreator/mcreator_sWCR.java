@@ -10,15 +10,15 @@ public class mcreator_sWCR extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_swordcarbon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_swordcarbon.block, 1);
 		Object[] recipe = new Object[] { "  2", "34 ", "67 ", '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, 1) }),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbon.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, 1) }),
 				'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_carbonstick.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:swcr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

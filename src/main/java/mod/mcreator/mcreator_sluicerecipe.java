@@ -11,22 +11,22 @@ public class mcreator_sluicerecipe extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_sluice.block, (int) (1)));
+		ItemStack recStack = (new ItemStack(mcreator_sluice.block, 1));
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:sluicerecipe"),
 				new ResourceLocation("custom"),
 				recStack,
 				new Object[]{
 						"012", "345", "678",
-						'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
-						'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
-						'2', Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, (int) (1))),
-						'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
-						'4', Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, (int) (1))),
-						'5', Ingredient.func_193369_a(new ItemStack(mcreator_tungstensheet.block, (int) (1))),
-						'6', Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, (int) (1))),
-						'7', Ingredient.func_193369_a(new ItemStack(mcreator_tungstensheet.block, (int) (1))),
-						'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1)))
+						'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),
+						'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),
+						'2', Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)),
+						'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),
+						'4', Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)),
+						'5', Ingredient.func_193369_a(new ItemStack(mcreator_tungstensheet.block, 1)),
+						'6', Ingredient.func_193369_a(new ItemStack(mcreator_tungstenrod.block, 1)),
+						'7', Ingredient.func_193369_a(new ItemStack(mcreator_tungstensheet.block, 1)),
+						'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1))
 				});
 	}
 }

@@ -10,17 +10,17 @@ public class mcreator_tBR extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tungstenblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tungstenblock.block, 1);
 		Object[] recipe = new Object[] {"012", "345", "678",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tbr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -8,8 +8,8 @@ public class mcreator_tIR extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_ingottungsten.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_tungstenore.block, (int) (1)), smeltStack, 0.5F);
+		ItemStack smeltStack = new ItemStack(mcreator_ingottungsten.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tungstenore.block, 1), smeltStack, 0.5F);
 	}
 
 }

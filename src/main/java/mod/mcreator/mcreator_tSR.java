@@ -10,11 +10,11 @@ public class mcreator_tSR extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_swordtungsten.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_swordtungsten.block, 1);
 		Object[] recipe = new Object[] {"  2", " 4 ", "6  ",
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1)))};
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ingottungsten.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tsr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

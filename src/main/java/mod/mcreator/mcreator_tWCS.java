@@ -8,8 +8,8 @@ public class mcreator_tWCS extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_ingottungsten.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_tungstenwithcarbon.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_ingottungsten.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tungstenwithcarbon.block, 1), smeltStack, 1F);
 	}
 
 }

@@ -10,9 +10,9 @@ public class mcreator_tablesawR extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sawblock.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_sawblade.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_sawblock.block, 1);
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_sawblade.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_tungstenblock.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:tablesawr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -10,14 +10,14 @@ public class mcreator_tartrecipe2 extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_figtart.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_figtart.block, 3);
 		Object[] recipe = new Object[] {"012", "345", "   ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_fieryfig.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_fieryfig.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_fieryfig.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_infernalryebundle.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_infernalryebundle.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_infernalryebundle.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_fieryfig.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_fieryfig.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_fieryfig.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_infernalryebundle.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_infernalryebundle.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_infernalryebundle.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tartrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
