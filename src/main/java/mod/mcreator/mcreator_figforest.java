@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -105,7 +104,7 @@ public class mcreator_figforest extends modname.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a((int) 0, (int) -1, (int) 0)).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			if (!(ground == mcreator_moltenstone.block.func_176223_P().func_177230_c()
 					|| ground == mcreator_cobblestonemolten.block.func_176223_P().func_177230_c()
 					|| ground2 == mcreator_moltenstone.block.func_176223_P().func_177230_c()
@@ -129,13 +128,13 @@ public class mcreator_figforest extends modname.ModElement {
 				mirror = Mirror.LEFT_RIGHT;
 			else if (mir == 2)
 				mirror = Mirror.FRONT_BACK;
-			BlockPos placeTo = pos.func_177982_a((int) (template.func_186259_a().func_177958_n() / -2), (int) 0,
-					(int) (template.func_186259_a().func_177952_p() / -2));
+			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
+					template.func_186259_a().func_177952_p() / -2);
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, placeTo,
 					new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
-							.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+							.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 							.func_186222_a(false));
 			return true;
 		}

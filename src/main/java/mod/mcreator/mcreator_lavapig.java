@@ -40,7 +40,7 @@ public class mcreator_lavapig extends modname.ModElement {
 
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(),
-				(float) (0)) {
+				0F) {
 
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("lava_pig.png");
@@ -53,46 +53,46 @@ public class mcreator_lavapig extends modname.ModElement {
 
 		public Entitylavapig(World world) {
 			super(world);
-			func_70105_a((float) (0.9), (float) (0.9));
-			field_70728_aV = (int) (5);
+			func_70105_a(0.9F, 0.9F);
+			field_70728_aV = 5;
 			field_70178_ae = (boolean) (true);
 			func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (1)));
-			this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAIPanic(this, (double) (1.2)));
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAIMate(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawlavaporkchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawlavaporkchop.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		public Entitylavapig createChild(EntityAgeable ageable) {
@@ -107,7 +107,7 @@ public class mcreator_lavapig extends modname.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(mcreator_parsnip.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_parsnip.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -99,28 +99,28 @@ public class mcreator_scorched extends modname.ModElement {
         @Override
         protected Item func_146068_u() {
 
-            return new ItemStack(mcreator_scorchedflesh.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_scorchedflesh.block, 1).func_77973_b();
         }
 
 
         @Override
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
 
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
 
 
         @Override
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
         }
 
 
@@ -134,7 +134,7 @@ public class mcreator_scorched extends modname.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30D);
 
 
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -152,7 +152,7 @@ public class mcreator_scorched extends modname.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_ingottungsten.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_ingottungsten.block, 1).func_77973_b(), 1);
         }
     }
     public static class ModelScorched extends ModelBase {
