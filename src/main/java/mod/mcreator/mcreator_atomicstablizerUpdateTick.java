@@ -41,7 +41,7 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 
 		world.func_184148_a(null, (x), (y), (z),
 				(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:Atomic_stablizer"))),
-				SoundCategory.NEUTRAL, (float) 1.0, (float) 1);
+				SoundCategory.NEUTRAL, 1.0F, 1F);
 		// Replace the items in slot 0 with as many of their stabilized counterpart
 		if ((new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
@@ -53,12 +53,12 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
-				.func_77973_b()) == (new ItemStack((mcreator_unstablegold.block), (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0), 1)
+				.func_77973_b()) == (new ItemStack(mcreator_unstablegold.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151043_k, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151043_k, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if ((new ItemStack(new Object() {
@@ -71,12 +71,12 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
-				.func_77973_b()) == (new ItemStack((mcreator_unstableiron.block), (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0), 1)
+				.func_77973_b()) == (new ItemStack(mcreator_unstableiron.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151042_j, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151042_j, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if ((new ItemStack(new Object() {
@@ -89,12 +89,12 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
-				.func_77973_b()) == (new ItemStack((mcreator_unstablediamond.block), (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0), 1)
+				.func_77973_b()) == (new ItemStack(mcreator_unstablediamond.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack(Items.field_151045_i, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151045_i, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if ((new ItemStack(new Object() {
@@ -107,12 +107,12 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
-				.func_77973_b()) == (new ItemStack((mcreator_ingottungsten.block), (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0), 1)
+				.func_77973_b()) == (new ItemStack(mcreator_ingottungsten.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack((mcreator_superstablizedtungsteningot.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_superstablizedtungsteningot.block, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if ((new ItemStack(new Object() {
@@ -125,12 +125,12 @@ public class mcreator_atomicstablizerUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
-				.func_77973_b()) == (new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0), 1)
+				.func_77973_b()) == (new ItemStack(Blocks.field_150359_w, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (ItemStack) (new ItemStack((mcreator_superstablizedglass.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E())));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_superstablizedglass.block, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 	}

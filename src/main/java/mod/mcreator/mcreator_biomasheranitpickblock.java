@@ -23,26 +23,26 @@ public class mcreator_biomasheranitpickblock extends modname.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack((mcreator_bioMasher.block))))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_bioMasher.block)))
 				: false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack((mcreator_bioMasher.block))).func_77973_b(), (int) (-1), (int) (64), null);
+						(new ItemStack(mcreator_bioMasher.block)).func_77973_b(), -1, 64, null);
 			}
 		}
 		if (((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack((mcreator_biomasherfiller.block))))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_biomasherfiller.block)))
 				: false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack((mcreator_biomasherfiller.block))).func_77973_b(), (int) (-1), (int) (64), null);
+						(new ItemStack(mcreator_biomasherfiller.block)).func_77973_b(), -1, 64, null);
 			}
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c((new ItemStack((mcreator_biomashercontainer.block)))) : false)) {
+				.func_70431_c((new ItemStack(mcreator_biomashercontainer.block))) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack((mcreator_biomashercontainer.block))).func_77973_b(), (int) (-1), (int) (64),
+						(new ItemStack(mcreator_biomashercontainer.block)).func_77973_b(), -1, 64,
 						null);
 			}
 		}

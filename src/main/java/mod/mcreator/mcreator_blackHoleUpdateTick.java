@@ -28,61 +28,61 @@ public class mcreator_blackHoleUpdateTick extends modname.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// When the industrial plating frame below is complete, turn it into the quantum tunneler structure
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 				.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 					.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 						.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+					if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 							.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
-						if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+						if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 								.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
-							if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z)))
+							if ((world.func_180495_p(new BlockPos(x - 1, y - 2, z)))
 									.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
-								if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z)))
+								if ((world.func_180495_p(new BlockPos(x + 1, y - 2, z)))
 										.func_177230_c() == (mcreator_industrialplating.block.func_176223_P()).func_177230_c()) {
-									if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 1)))).func_177230_c() == (mcreator_industrialplating.block
+									if ((world.func_180495_p(new BlockPos(x, y - 2, z + 1))).func_177230_c() == (mcreator_industrialplating.block
 											.func_176223_P()).func_177230_c()) {
-										if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 1)))).func_177230_c() == (mcreator_industrialplating.block
+										if ((world.func_180495_p(new BlockPos(x, y - 2, z - 1))).func_177230_c() == (mcreator_industrialplating.block
 												.func_176223_P()).func_177230_c()) {
-											if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)))).func_177230_c() == (mcreator_industrialplating.block
+											if ((world.func_180495_p(new BlockPos(x + 1, y - 2, z - 1))).func_177230_c() == (mcreator_industrialplating.block
 													.func_176223_P()).func_177230_c()) {
-												if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == (mcreator_industrialplating.block
+												if ((world.func_180495_p(new BlockPos(x - 1, y - 2, z + 1))).func_177230_c() == (mcreator_industrialplating.block
 														.func_176223_P()).func_177230_c()) {
-													if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)))).func_177230_c() == (mcreator_industrialplating.block
+													if ((world.func_180495_p(new BlockPos(x + 1, y - 2, z + 1))).func_177230_c() == (mcreator_industrialplating.block
 															.func_176223_P()).func_177230_c()) {
-														if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)))).func_177230_c() == (mcreator_industrialplating.block
+														if ((world.func_180495_p(new BlockPos(x - 1, y - 2, z - 1))).func_177230_c() == (mcreator_industrialplating.block
 																.func_176223_P()).func_177230_c()) {
-															world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+															world.func_180501_a(new BlockPos(x, y - 1, z),
 																	(mcreator_quantumTunneler.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+															world.func_180501_a(new BlockPos(x, y, z),
 																	(mcreator_tunneleroutput.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z),
+															world.func_180501_a(new BlockPos(x - 1, y - 1, z),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z),
+															world.func_180501_a(new BlockPos(x + 1, y - 1, z),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)),
+															world.func_180501_a(new BlockPos(x, y - 1, z + 1),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
+															world.func_180501_a(new BlockPos(x, y - 1, z - 1),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)),
+															world.func_180501_a(new BlockPos(x + 1, y - 2, z - 1),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)),
+															world.func_180501_a(new BlockPos(x - 1, y - 2, z + 1),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)),
+															world.func_180501_a(new BlockPos(x + 1, y - 2, z + 1),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)),
+															world.func_180501_a(new BlockPos(x - 1, y - 2, z - 1),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) z),
+															world.func_180501_a(new BlockPos(x - 1, y - 2, z),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) z),
+															world.func_180501_a(new BlockPos(x + 1, y - 2, z),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) (z + 1)),
+															world.func_180501_a(new BlockPos(x, y - 2, z + 1),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) (z - 1)),
+															world.func_180501_a(new BlockPos(x, y - 2, z - 1),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
-															world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z),
+															world.func_180501_a(new BlockPos(x, y - 2, z),
 																	(mcreator_tunnelerfiller.block.func_176223_P()), 3);
 														}
 													}

@@ -19,24 +19,24 @@ public class mcreator_cakeantipickblock extends modname.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof EntityLivingBase
 				? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_mangocakequarter.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_mangocakequarter.block, 1))
 				: false) && (entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_mangocakequarter.block, (int) (1)).func_77973_b(), -1, 64, null);
+					new ItemStack(mcreator_mangocakequarter.block, 1).func_77973_b(), -1, 64, null);
 		}
 		if (((entity) instanceof EntityLivingBase
 				? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_mangocakehalf.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_mangocakehalf.block, 1))
 				: false) && (entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_mangocakehalf.block, (int) (1)).func_77973_b(), -1, 64, null);
+					new ItemStack(mcreator_mangocakehalf.block, 1).func_77973_b(), -1, 64, null);
 		}
 		if (((entity) instanceof EntityLivingBase
 				? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_mangocake3quarters.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_mangocake3quarters.block, 1))
 				: false) && (entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_mangocake3quarters.block, (int) (1)).func_77973_b(), -1, 64, null);
+					new ItemStack(mcreator_mangocake3quarters.block, 1).func_77973_b(), -1, 64, null);
 		}
 	}
 

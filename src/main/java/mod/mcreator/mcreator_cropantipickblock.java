@@ -30,80 +30,80 @@ public class mcreator_cropantipickblock extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_parsnipstage1.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_parsnipstage1.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_parsnipstage1.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_parsnipstage1.block, 1).func_77973_b(), -1, 64, null);
 			}
 		} else if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_parsnipstage2.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_parsnipstage2.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_parsnipstage2.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_parsnipstage2.block, 1).func_77973_b(), -1, 64, null);
 			}
 		} else if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_parsnipstage3.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_parsnipstage3.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_parsnipstage3.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_parsnipstage3.block, 1).func_77973_b(), -1, 64, null);
 			}
 		} else if ((((entity) instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parsnipfullgrown.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parsnipfullgrown.block, 1))
 				: false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_parsnipfullgrown.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_parsnipfullgrown.block, 1).func_77973_b(), -1, 64, null);
 			}
 		}
 		if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_lavaleekstage1.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_lavaleekstage1.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lavaleekstage1.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_lavaleekstage1.block, 1).func_77973_b(), -1, 64, null);
 			}
 		} else if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_lavaleekstage2.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_lavaleekstage2.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lavaleekstage2.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_lavaleekstage2.block, 1).func_77973_b(), -1, 64, null);
 			}
 		} else if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_lavaleekstage3.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_lavaleekstage3.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lavaleekstage3.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_lavaleekstage3.block, 1).func_77973_b(), -1, 64, null);
 			}
 		} else if ((((entity) instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lavaleekfullgrown.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lavaleekfullgrown.block, 1))
 				: false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lavaleekfullgrown.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_lavaleekfullgrown.block, 1).func_77973_b(), -1, 64, null);
 			}
 		}
 		if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_infernalrye.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_infernalrye.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_infernalrye.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_infernalrye.block, 1).func_77973_b(), -1, 64, null);
 			}
 		} else if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_infernalrye2.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_infernalrye2.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_infernalrye2.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_infernalrye2.block, 1).func_77973_b(), -1, 64, null);
 			}
 		} else if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_infernalrye3.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_infernalrye3.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_infernalrye3.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_infernalrye3.block, 1).func_77973_b(), -1, 64, null);
 			}
 		} else if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_infernalryefullgrown.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_infernalryefullgrown.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_infernalryefullgrown.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_infernalryefullgrown.block, 1).func_77973_b(), -1, 64, null);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -45,10 +44,10 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-				((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("modname:Crusher_on"))),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("modname:Crusher_on")),
+				SoundCategory.NEUTRAL, 1F, 1F);
 		if ((new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -59,14 +58,14 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_cooledmeteor.block, (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				mcreator_cooledmeteor.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot
-						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedmeteor.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
+						&& 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(mcreator_crushedmeteor.block, 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -79,14 +78,14 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_tungstenore.block, (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				mcreator_tungstenore.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot
-						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedtungsten.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
+						&& 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(mcreator_crushedtungsten.block, 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -99,14 +98,14 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				Blocks.field_150366_p, (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				Blocks.field_150366_p, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot
-						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedironore.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
+						&& 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(mcreator_crushedironore.block, 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -119,14 +118,14 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				Blocks.field_150352_o, (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				Blocks.field_150352_o, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot
-						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedgoldore.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
+						&& 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(mcreator_crushedgoldore.block, 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -139,14 +138,14 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_crystal.block, (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				mcreator_crystal.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot
-						&& (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_crushedaquamarine.block, (int) (2) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
+						&& 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(mcreator_crushedaquamarine.block, 2 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		} else if ((new ItemStack((new Object() {
@@ -159,14 +158,14 @@ public class mcreator_crusherUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_slate.block, (int) (1)).func_77973_b())) {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				mcreator_slate.block, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot
-						&& (int) (1) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(mcreator_slatesand.block, (int) (1) * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
+						&& 1 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() <= ((TileEntityLockableLoot) inv).func_70297_j_()) {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(mcreator_slatesand.block, 1 * ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 				}
 			}
 		}

@@ -31,33 +31,33 @@ public class mcreator_crusherantipickblock extends modname.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity) instanceof EntityLivingBase)
 				? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_icrushersoundemmiter.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_icrushersoundemmiter.block, 1))
 				: false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_icrushersoundemmiter.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_icrushersoundemmiter.block, 1).func_77973_b(), -1, 64, null);
 			}
 		}
 		if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_crushercotainer.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_crushercotainer.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_crushercotainer.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_crushercotainer.block, 1).func_77973_b(), -1, 64, null);
 			}
 		}
 		if ((((entity) instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_crusherfiller.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_crusherfiller.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_crusherfiller.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_crusherfiller.block, 1).func_77973_b(), -1, 64, null);
 			}
 		}
 		if ((((entity) instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_industrialcrusher.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_industrialcrusher.block, 1))
 				: false)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_industrialcrusher.block, (int) (1)).func_77973_b(), -1, 64, null);
+						new ItemStack(mcreator_industrialcrusher.block, 1).func_77973_b(), -1, 64, null);
 			}
 		}
 	}

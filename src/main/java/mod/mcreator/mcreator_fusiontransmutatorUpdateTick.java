@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -36,10 +35,10 @@ public class mcreator_fusiontransmutatorUpdateTick extends modname.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("modname:Fusion_ambient")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1F, 1F);
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -50,7 +49,7 @@ public class mcreator_fusiontransmutatorUpdateTick extends modname.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == (int) (8))) {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 8)) {
 			if ((new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -61,13 +60,13 @@ public class mcreator_fusiontransmutatorUpdateTick extends modname.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
-					.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+			}.getItem(new BlockPos(x, y, z), 0), 1)
+					.func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0)
 							.func_77973_b())) {
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(mcreator_unstableiron.block, (int) (1)));
+							new ItemStack(mcreator_unstableiron.block, 1));
 				}
 			}
 		} else if (((new Object() {
@@ -80,7 +79,7 @@ public class mcreator_fusiontransmutatorUpdateTick extends modname.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == (int) (16))) {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 16)) {
 			if ((new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -91,13 +90,13 @@ public class mcreator_fusiontransmutatorUpdateTick extends modname.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
-					.func_77973_b() == new ItemStack(mcreator_unstableiron.block, (int) (1))
+			}.getItem(new BlockPos(x, y, z), 0), 1)
+					.func_77973_b() == new ItemStack(mcreator_unstableiron.block, 1)
 							.func_77973_b())) {
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(mcreator_unstablegold.block, (int) (1)));
+							new ItemStack(mcreator_unstablegold.block, 1));
 				}
 			}
 		} else if (((new Object() {
@@ -110,7 +109,7 @@ public class mcreator_fusiontransmutatorUpdateTick extends modname.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == (int) (2))
+		}.getAmount(new BlockPos(x, y, z), 0)) == 2)
 				&& ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -121,13 +120,13 @@ public class mcreator_fusiontransmutatorUpdateTick extends modname.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
-						.func_77973_b() == new ItemStack(mcreator_unstablegold.block, (int) (1))
+				}.getItem(new BlockPos(x, y, z), 0), 1)
+						.func_77973_b() == new ItemStack(mcreator_unstablegold.block, 1)
 								.func_77973_b()))) {
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
 				((TileEntityLockableLoot) inv).func_70299_a(0,
-						new ItemStack(mcreator_unstablediamond.block, (int) (1)));
+						new ItemStack(mcreator_unstablediamond.block, 1));
 			}
 		}
 	}

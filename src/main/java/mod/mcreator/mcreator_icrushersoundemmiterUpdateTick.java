@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,10 +36,10 @@ public class mcreator_icrushersoundemmiterUpdateTick extends modname.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("modname:Powderizer")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1F, 1F);
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -52,7 +51,7 @@ public class mcreator_icrushersoundemmiterUpdateTick extends modname.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == (double) 1) {
+		}.getAmount(new BlockPos(x, y, z), 0) == 1) {
 			if (new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -64,13 +63,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends modname.ModElement 
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-					mcreator_cooledmeteor.block, (int) (1)).func_77973_b()) {
+			}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+					mcreator_cooledmeteor.block, 1).func_77973_b()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								new ItemStack(mcreator_crushedmeteor.block, (int) (4)));
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(mcreator_crushedmeteor.block, 4));
 					}
 				}
 			} else if (new ItemStack(new Object() {
@@ -84,13 +83,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends modname.ModElement 
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-					mcreator_tungstenore.block, (int) (1)).func_77973_b()) {
+			}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+					mcreator_tungstenore.block, 1).func_77973_b()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								new ItemStack(mcreator_crushedtungsten.block, (int) (4)));
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(mcreator_crushedtungsten.block, 4));
 					}
 				}
 			} else if (new ItemStack(new Object() {
@@ -104,13 +103,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends modname.ModElement 
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-					Blocks.field_150366_p, (int) (1)).func_77973_b()) {
+			}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+					Blocks.field_150366_p, 1).func_77973_b()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								new ItemStack(mcreator_crushedironore.block, (int) (4)));
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(mcreator_crushedironore.block, 4));
 					}
 				}
 			} else if (new ItemStack(new Object() {
@@ -124,13 +123,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends modname.ModElement 
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-					Blocks.field_150352_o, (int) (1)).func_77973_b()) {
+			}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+					Blocks.field_150352_o, 1).func_77973_b()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								new ItemStack(mcreator_crushedgoldore.block, (int) (4)));
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(mcreator_crushedgoldore.block, 4));
 					}
 				}
 			} else if (new ItemStack(new Object() {
@@ -144,13 +143,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends modname.ModElement 
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-					mcreator_crystal.block, (int) (1)).func_77973_b()) {
+			}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+					mcreator_crystal.block, 1).func_77973_b()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								new ItemStack(mcreator_crushedaquamarine.block, (int) (4)));
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(mcreator_crushedaquamarine.block, 4));
 					}
 				}
 			}

@@ -16,13 +16,13 @@ public class mcreator_infernalburgerFoodEaten extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1200), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (3600), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3600, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1800), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1800, 1));
 	}
 
 }

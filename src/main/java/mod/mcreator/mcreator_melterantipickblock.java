@@ -43,26 +43,26 @@ public class mcreator_melterantipickblock extends modname.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_melter.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_melter.block, 1))
 				&& (entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					(new ItemStack(mcreator_melter.block, (int) (1))).func_77973_b(), (int) (-1), (int) (64), null);
+					(new ItemStack(mcreator_melter.block, 1)).func_77973_b(), -1, 64, null);
 		}
 		if (entity instanceof EntityLivingBase
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_melterFiller.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_melterFiller.block, 1))
 				&& (entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					(new ItemStack(mcreator_melterFiller.block, (int) (1))).func_77973_b(), (int) (-1), (int) (64),
+					(new ItemStack(mcreator_melterFiller.block, 1)).func_77973_b(), -1, 64,
 					null);
 		}
 		if (entity instanceof EntityLivingBase
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_multiblockcontainer.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_multiblockcontainer.block, 1))
 				&& (entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					(new ItemStack(mcreator_multiblockcontainer.block, (int) (1))).func_77973_b(), (int) (-1),
-					(int) (64), null);
+					(new ItemStack(mcreator_multiblockcontainer.block, 1)).func_77973_b(), -1,
+					64, null);
 		}
 	}
 

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -36,7 +35,7 @@ public class mcreator_metalformerUpdateTick extends modname.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("modname:metal_former"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("modname:metal_former"))), SoundCategory.NEUTRAL, 1F, 1F);
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -47,7 +46,7 @@ public class mcreator_metalformerUpdateTick extends modname.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1) {
+		}.getAmount(new BlockPos(x, y, z), 0) == 1) {
 			if ((new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -58,17 +57,17 @@ public class mcreator_metalformerUpdateTick extends modname.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, (int) (1))).func_77973_b()
-					&& mcreator_mguifunction.outputFits(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(mcreator_tungstenrod.block, (int) (1)))) {
+			}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, 1)).func_77973_b()
+					&& mcreator_mguifunction.outputFits(world, new BlockPos(x, y, z), new ItemStack(mcreator_tungstenrod.block, 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(mcreator_tungstenrod.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(mcreator_tungstenrod.block, 1 + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70304_b(0);
 				}
@@ -83,7 +82,7 @@ public class mcreator_metalformerUpdateTick extends modname.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 2) {
+		}.getAmount(new BlockPos(x, y, z), 0) == 2) {
 			if ((new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -94,17 +93,17 @@ public class mcreator_metalformerUpdateTick extends modname.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, (int) (1))).func_77973_b()
-					&& mcreator_mguifunction.outputFits(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(mcreator_tungstensheet.block, (int) (1)))) {
+			}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(mcreator_ingottungsten.block, 1)).func_77973_b()
+					&& mcreator_mguifunction.outputFits(world, new BlockPos(x, y, z), new ItemStack(mcreator_tungstensheet.block, 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(mcreator_tungstensheet.block, (int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(mcreator_tungstensheet.block, 1 + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70304_b(0);
 				}

@@ -43,9 +43,9 @@ public class mcreator_sawblockUpdateTick extends modname.ModElement {
         World world = (World) dependencies.get("world");
 
         world.func_184148_a(null, x, y, z,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                net.minecraft.util.SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("modname:sawblock_on")),
-                net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
         // A log above the saw is turned into 8 planks of the matching wood type
         if (new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -57,12 +57,12 @@ public class mcreator_sawblockUpdateTick extends modname.ModElement {
             }
         }.blockEquals((world.func_180495_p(new BlockPos(x, (y + 1), z))), Blocks.field_150364_r.func_176203_a(0))) {
             if (entity instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (8), (int) (0)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 8, 0));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    net.minecraft.util.SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("modname:sawblock_use")),
-                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
             world.func_175698_g(new BlockPos(x, (y + 1), z));
         } else if (new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -74,13 +74,13 @@ public class mcreator_sawblockUpdateTick extends modname.ModElement {
             }
         }.blockEquals((world.func_180495_p(new BlockPos(x, (y + 1), z))), Blocks.field_150364_r.func_176203_a(1))) {
             if (entity instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (8), (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 8, 1));
             }
             world.func_175698_g(new BlockPos(x, (y + 1), z));
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    net.minecraft.util.SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("modname:sawblock_use")),
-                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
         } else if (new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
                 try {
@@ -91,12 +91,12 @@ public class mcreator_sawblockUpdateTick extends modname.ModElement {
             }
         }.blockEquals((world.func_180495_p(new BlockPos(x, (y + 1), z))), Blocks.field_150364_r.func_176203_a(2))) {
             if (entity instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (8), (int) (2)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 8, 2));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    net.minecraft.util.SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("modname:sawblock_use")),
-                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
             world.func_175698_g(new BlockPos(x, (y + 1), z));
         } else if (new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -108,12 +108,12 @@ public class mcreator_sawblockUpdateTick extends modname.ModElement {
             }
         }.blockEquals((world.func_180495_p(new BlockPos(x, (y + 1), z))), Blocks.field_150364_r.func_176203_a(3))) {
             if (entity instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (8), (int) (3)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 8, 3));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    net.minecraft.util.SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("modname:sawblock_use")),
-                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
             world.func_175698_g(new BlockPos(x, (y + 1), z));
         } else if (new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -125,12 +125,12 @@ public class mcreator_sawblockUpdateTick extends modname.ModElement {
             }
         }.blockEquals((world.func_180495_p(new BlockPos(x, (y + 1), z))), Blocks.field_150363_s.func_176203_a(0))) {
             if (entity instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (8), (int) (4)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 8, 4));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    net.minecraft.util.SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("modname:sawblock_use")),
-                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
             world.func_175698_g(new BlockPos(x, (y + 1), z));
         } else if (new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -142,12 +142,12 @@ public class mcreator_sawblockUpdateTick extends modname.ModElement {
             }
         }.blockEquals((world.func_180495_p(new BlockPos(x, (y + 1), z))), Blocks.field_150363_s.func_176203_a(1))) {
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    net.minecraft.util.SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("modname:sawblock_use")),
-                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
             world.func_175698_g(new BlockPos(x, (y + 1), z));
             if (entity instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (8), (int) (5)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 8, 5));
             }
         }
     }

@@ -44,7 +44,7 @@ public class mcreator_sluicefullofwaterUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), ((int) (0)))), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItem(new BlockPos(x, y, z), (0))), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b())
 				&& (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -57,7 +57,7 @@ public class mcreator_sluicefullofwaterUpdateTick extends modname.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), ((int) (1)))), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItem(new BlockPos(x, y, z), (1))), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 						&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -70,7 +70,7 @@ public class mcreator_sluicefullofwaterUpdateTick extends modname.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), ((int) (2)))), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItem(new BlockPos(x, y, z), (2))), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 						&& (((new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
@@ -83,9 +83,9 @@ public class mcreator_sluicefullofwaterUpdateTick extends modname.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), ((int) (3)))), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItem(new BlockPos(x, y, z), (3))), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b()))))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_sluice.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_sluice.block.func_176223_P(), 3);
 		}
 
 	}

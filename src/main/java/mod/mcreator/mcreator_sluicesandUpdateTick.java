@@ -44,7 +44,7 @@ public class mcreator_sluicesandUpdateTick extends modname.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -56,7 +56,7 @@ public class mcreator_sluicesandUpdateTick extends modname.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -68,7 +68,7 @@ public class mcreator_sluicesandUpdateTick extends modname.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItem(new BlockPos(x, y, z), 2), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -80,8 +80,8 @@ public class mcreator_sluicesandUpdateTick extends modname.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 3), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				}.getItem(new BlockPos(x, y, z), 3), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_sluice.block.func_176223_P(), 3);
 		}
 	}

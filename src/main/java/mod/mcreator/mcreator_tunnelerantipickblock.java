@@ -40,21 +40,21 @@ public class mcreator_tunnelerantipickblock extends modname.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tunneleroutput.block, (int) (1))) : false)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tunneleroutput.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_tunneleroutput.block, (int) (1)).func_77973_b(), -1, (int) (64), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_tunneleroutput.block, 1).func_77973_b(), -1, 64, null);
 		}
-		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tunnelerfiller.block, (int) (1))) : false)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tunnelerfiller.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_tunnelerfiller.block, (int) (1)).func_77973_b(), -1, (int) (64), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_tunnelerfiller.block, 1).func_77973_b(), -1, 64, null);
 		}
-		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_quantumTunneler.block, (int) (1))) : false)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_quantumTunneler.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_quantumTunneler.block, (int) (1)).func_77973_b(), -1, (int) (64), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_quantumTunneler.block, 1).func_77973_b(), -1, 64, null);
 		}
-		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tunnelercontainer.block, (int) (1))) : false)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tunnelercontainer.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_tunnelercontainer.block, (int) (1)).func_77973_b(), -1, (int) (64), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_tunnelercontainer.block, 1).func_77973_b(), -1, 64, null);
 		}
 	}
 

@@ -51,7 +51,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + (int) (1.0)));
+                        }.getAmount(new BlockPos(x, y, z), 0)) + 1));
                     }
                 }
 
@@ -72,7 +72,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + (int) (1.0)));
+                        }.getAmount(new BlockPos(x, y, z), 1)) + 1));
                     }
                 }
 
@@ -93,7 +93,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1.0)));
+                        }.getAmount(new BlockPos(x, y, z), 2)) + 1));
                     }
                 }
 
@@ -114,7 +114,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + (int) (1.0)));
+                        }.getAmount(new BlockPos(x, y, z), 3)) + 1));
                     }
                 }
 
@@ -135,7 +135,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + (int) (1.0)));
+                        }.getAmount(new BlockPos(x, y, z), 4)) + 1));
                     }
                 }
 
@@ -156,7 +156,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))) + (int) (1.0)));
+                        }.getAmount(new BlockPos(x, y, z), 5)) + 1));
                     }
                 }
 
@@ -177,7 +177,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) + (int) (1.0)));
+                        }.getAmount(new BlockPos(x, y, z), 6)) + 1));
                     }
                 }
 
@@ -198,7 +198,7 @@ public class mcreator_tunneleroutputUpdateTick extends modname.ModElement {
                                 }
                                 return 0;
                             }
-                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) + (int) (1.0)));
+                        }.getAmount(new BlockPos(x, y, z), 7)) + 1));
                     }
                 }
 
