@@ -173,13 +173,13 @@ public class mcreator_moltenbull extends modname.ModElement {
             Leftleg.field_78804_l.add(new ModelBox(Leftleg, 68, 29, -1.0F, 3.0F, 1.5F, 2, 2, 1, 0.0F, false));
         }
 
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            Body.func_78785_a(f5);
-            Head.func_78785_a(f5);
-            Leftarm.func_78785_a(f5);
-            Rightleg.func_78785_a(f5);
-            Rightarm.func_78785_a(f5);
-            Leftleg.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            Body.func_78785_a(scale);
+            Head.func_78785_a(scale);
+            Leftarm.func_78785_a(scale);
+            Rightleg.func_78785_a(scale);
+            Rightarm.func_78785_a(scale);
+            Leftleg.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
