@@ -85,7 +85,7 @@ public class mcreator_figforest extends modname.ModElement {
 			return -16777114;
 		}
 
-		public WorldGenAbstractTree func_150567_a(Random p_150567_1_) {
+		public WorldGenAbstractTree func_150567_a(Random rand) {
 			return new CustomTree();
 		}
 	}
@@ -96,7 +96,7 @@ public class mcreator_figforest extends modname.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random rand, BlockPos pos) {
 			if (world.field_72995_K)
 				return false;
 			Template template = ((WorldServer) world).func_184163_y()
@@ -111,7 +111,7 @@ public class mcreator_figforest extends modname.ModElement {
 					|| ground2 == mcreator_cobblestonemolten.block.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(4);
+			int rot = rand.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -121,7 +121,7 @@ public class mcreator_figforest extends modname.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = rand.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -133,7 +133,7 @@ public class mcreator_figforest extends modname.ModElement {
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, placeTo,
-					new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+					new PlacementSettings().func_189950_a(rand).func_186220_a(rotation).func_186214_a(mirror)
 							.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 							.func_186222_a(false));
 			return true;
