@@ -70,7 +70,7 @@ class GuiTest {
 		assertEquals(expected.func_190916_E(), actual.func_190916_E(), actual.toString());
 	}
 
-	/** The mended branch: the iron shovel's nugget goes to slot 0 (it went to slot 5, which the compressor lacks). */
+	/** The iron shovel's nugget goes to slot 0, the compressor's one slot. */
 	@Test
 	void compressorWindowTurnsAnIronShovelIntoANugget() throws Exception {
 		GuiScreen window = open(mcreator_compressor.block);
@@ -106,7 +106,7 @@ class GuiTest {
 		assertStack(new ItemStack(mcreator_unstableiron.block, 1), slot(0));
 	}
 
-	/** Crushed aquamarine is the mended branch (it tested the fusion core, which now stays as it is). */
+	/** Crushed aquamarine melts into aquamarine; the fusion core is not melted. */
 	@Test
 	void melterWindowMeltsOneItemOfSlotZeroIntoSlotOne() throws Exception {
 		GuiScreen window = open(mcreator_melter.block);
